@@ -1,0 +1,112 @@
+package com.belrarix.iter.base.service;
+
+import com.liferay.portal.kernel.annotation.Isolation;
+import com.liferay.portal.kernel.annotation.Propagation;
+import com.liferay.portal.kernel.annotation.Transactional;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.xml.DocumentException;
+import com.liferay.portal.kernel.xml.Element;
+import com.belrarix.iter.base.service.util.ServiceError;
+
+import java.io.IOException;
+import java.sql.SQLException;
+
+/**
+ * <p>Esta interface permite gestionar las pestañas y campos asignados a autoformularios</p>
+ * 
+ * @see IterTabsLocalServiceUtil
+ * @see IterTabsLocalServiceClp  
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor = { PortalException.class, SystemException.class })
+public interface IterTabsLocalService {
+
+
+	/**
+	 * Obtiene las pestañas creadas en un autoformulario.
+	 *
+	 * @param formId Id del autoformulario.
+	 * @return Objeto JSON con las pestañas existentes.
+	 * @throws NoSuchMethodException 
+	 * @throws ServiceError 
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public String getTabs(String formId) throws ServiceError, NoSuchMethodException;
+
+
+	/**
+	 * Obtiene los campos que están asociados a una pestaña.
+	 *
+	 * @param tabId Id. de la pestaña.
+	 * @return Objeto JSON con los campos asociados a una pestaña.
+	 * @throws NoSuchMethodException 
+	 * @throws ServiceError 
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public String getTabFields(String tabId) throws ServiceError, NoSuchMethodException;
+
+
+	/**
+	 * Crea una nueva pestaña en un autoformulario.
+	 *
+	 * @param xmlData Datos requeridos para la pestaña en formato XML
+	 * @return Una cadena JSON con la respuesta.
+	 * @throws ServiceError 
+	 * @throws IOException 
+	 * @throws SQLException 
+	 * @throws DocumentException 
+	 */
+	public String addTab(String xmlData) throws DocumentException, ServiceError, IOException, NoSuchMethodException, SQLException;
+	// Overload that takes an already parsed element instead of an XML string. It declares the same
+	// exceptions as the string form and carries the interface-level transaction settings, not the
+	// read-only ones on getTabs.
+	public String addTab(Element e) throws DocumentException, ServiceError, IOException, NoSuchMethodException, SQLException;
+
+
+	/**
+	 * Actualiza los datos de una pestaña ya existente.
+	 *
+	 * @param xmlData Datos a actualizar para la pestaña solicitada en formato XML.
+	 * @return Una cadena JSON con la respuesta.
+	 * @throws SQLException 
+	 * @throws SecurityException 
+	 * @throws NoSuchMethodException 
+	 * @throws IOException 
+	 * @throws ServiceError 
+	 * @throws DocumentException 
+	 */
+	public String editTab(String xmlData) throws DocumentException, ServiceError, IOException, NoSuchMethodException, SecurityException, SQLException;
+	// Element counterpart of editTab(String), with the same exceptions. The interface's
+	// rollbackFor lists only PortalException and SystemException, and none of the checked
+	// exceptions declared on these methods is among them.
+	public String editTab(Element e) throws DocumentException, ServiceError, IOException, NoSuchMethodException, SecurityException, SQLException;
+
+
+	/**
+	 * Elimina un conjunto de pestañas. Si se elimina una pestaña desaparecerán también las relaciones con campos.
+	 *
+	 * @param xmlData Identificadores de las pestañas a eliminar en formato XML.
+	 * @return Una cadena JSON con la respuesta.
+	 * @throws SQLException 
+	 * @throws IOException 
+	 * @throws ServiceError 
+	 * @throws DocumentException 
+	 */
+	public String deleteTabs(String xmlData) throws DocumentException, ServiceError, IOException, SQLException;
+
+
+	/**
+	 * Actualiza el orden de las pestañas creadas dentro de un autoformulario para su visualización.
+	 *
+	 * @param xmlData Identificadores de las pestañas en el orden que se mostrará.
+	 * @return Una cadena JSON con la respuesta.
+	 * @throws SQLException 
+	 * @throws SecurityException 
+	 * @throws NoSuchMethodException 
+	 * @throws IOException 
+	 * @throws DocumentException 
+	 * @throws ServiceError 
+	 */
+	public String updateTabOrder(String xmlData) throws DocumentException, ServiceError, IOException, NoSuchMethodException, SecurityException, SQLException;
+
+}

@@ -1,0 +1,27 @@
+package com.belrarix.iter.designer;
+
+import com.liferay.portal.kernel.exception.PortalException;
+
+/**
+ * Checked exception; because it extends PortalException it matches the rollbackFor list on the
+ * local service interfaces.
+ */
+public class TypeErrorPageTemplateException extends PortalException {
+
+	public TypeErrorPageTemplateException() {
+		super();
+	}
+
+	public TypeErrorPageTemplateException(String arg0, Throwable arg1) {
+		super(arg0, arg1);
+	}
+
+	public TypeErrorPageTemplateException(String arg0) {
+		super(arg0);
+	}
+
+	public TypeErrorPageTemplateException(Throwable arg0) {
+		super(arg0);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.belrarix.iter.news.model;
+
+/**
+ * Adds no members; everything comes from QualificationModel.
+ */
+public interface Qualification extends QualificationModel {
+}

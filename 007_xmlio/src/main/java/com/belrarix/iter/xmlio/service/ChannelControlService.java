@@ -1,0 +1,25 @@
+package com.belrarix.iter.xmlio.service;
+
+import com.liferay.portal.kernel.annotation.Isolation;
+import com.liferay.portal.kernel.annotation.Transactional;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+
+/**
+ * <p>
+ * The interface for the channel control remote service.
+ * </p>
+ *
+ * <p>
+ * Use {@link ChannelControlServiceUtil} to access the channel control
+ * remote service.
+ * </p>
+ *
+ * @see ChannelControlServiceUtil
+ *
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+    PortalException.class, SystemException.class}
+)
+public interface ChannelControlService {
+}
