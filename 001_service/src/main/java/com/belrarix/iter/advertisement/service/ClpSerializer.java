@@ -1,0 +1,59 @@
+package com.belrarix.iter.advertisement.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Translates the arguments and results of the advertisement portlet's services
+ * between the caller's class loader and the portlet's. This portlet has no
+ * models, so only lists are copied; every other value passes unchanged.
+ */
+public class ClpSerializer {
+    public static final String SERVLET_CONTEXT_NAME = "advertisement-portlet";
+
+    public static void setClassLoader(ClassLoader classLoader) {
+        _classLoader = classLoader;
+    }
+
+    public static Object translateInput(List<Object> oldList) {
+        List<Object> newList = new ArrayList<Object>(oldList.size());
+
+        for (int i = 0; i < oldList.size(); i++) {
+            Object curObj = oldList.get(i);
+
+            newList.add(translateInput(curObj));
+        }
+
+        return newList;
+    }
+
+    public static Object translateInput(Object obj) {
+        if (obj instanceof List<?>) {
+            return translateInput((List<Object>) obj);
+        } else {
+            return obj;
+        }
+    }
+
+    public static Object translateOutput(List<Object> oldList) {
+        List<Object> newList = new ArrayList<Object>(oldList.size());
+
+        for (int i = 0; i < oldList.size(); i++) {
+            Object curObj = oldList.get(i);
+
+            newList.add(translateOutput(curObj));
+        }
+
+        return newList;
+    }
+
+    public static Object translateOutput(Object obj) {
+        if (obj instanceof List<?>) {
+            return translateOutput((List<Object>) obj);
+        } else {
+            return obj;
+        }
+    }
+
+    private static ClassLoader _classLoader;
+}
