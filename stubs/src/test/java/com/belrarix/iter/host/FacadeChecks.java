@@ -1,6 +1,5 @@
 package com.belrarix.iter.host;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -47,10 +46,6 @@ public class FacadeChecks implements InvocationHandler {
 	public Object invoke(Object proxy, Method method, Object[] args)
 		throws Throwable {
 
-		if (method.getDeclaringClass() == Object.class) {
-			return objectMethod(proxy, method, args);
-		}
-
 		calls.add(method.getName());
 		lastMethod = method;
 		lastArgs = (args == null) ? new Object[0] : args;
@@ -59,7 +54,17 @@ public class FacadeChecks implements InvocationHandler {
 			throw toThrow;
 		}
 
-		lastAnswer = answer(method.getReturnType());
+		if (method.getName().equals("equals") && (lastArgs.length == 1)) {
+			lastAnswer = Boolean.valueOf(proxy == args[0]);
+		}
+		else if ((answerType != null) &&
+				 method.getReturnType().isAssignableFrom(answerType)) {
+
+			lastAnswer = answer(answerType);
+		}
+		else {
+			lastAnswer = answer(method.getReturnType());
+		}
 
 		return lastAnswer;
 	}
@@ -75,14 +80,22 @@ public class FacadeChecks implements InvocationHandler {
 			Object[] args = sampleArgs(method.getParameterTypes());
 
 			lastMethod = null;
+			answerType = method.getReturnType();
 
-			Object result = method.invoke(null, args);
+			Object result;
+
+			try {
+				result = method.invoke(null, args);
+			}
+			finally {
+				answerType = null;
+			}
 
 			String where = facade.getSimpleName() + "." + method.getName();
 
 			assertNotNull(where + " did not reach the bean", lastMethod);
 			assertEquals(where, method.getName(), lastMethod.getName());
-			assertArrayEquals(
+			assertParameterTypesTake(
 				where, lastMethod.getParameterTypes(),
 				method.getParameterTypes());
 			assertArgsEqual(where, args, lastArgs);
@@ -145,7 +158,7 @@ public class FacadeChecks implements InvocationHandler {
 			wrappedInterface).newInstance(wrapped);
 
 		for (Method method : wrappedInterface.getMethods()) {
-			if (method.getDeclaringClass() == Object.class) {
+			if (method.isBridge()) {
 				continue;
 			}
 
@@ -332,6 +345,7 @@ public class FacadeChecks implements InvocationHandler {
 		return sample(type, 900);
 	}
 
+	public Class<?> answerType;
 	public List<String> calls = new ArrayList<String>();
 	public Object lastAnswer;
 	public Object[] lastArgs;
@@ -455,6 +469,22 @@ public class FacadeChecks implements InvocationHandler {
 		}
 	}
 
+	/**
+	 * The bean's method takes what the facade's takes: the same types, or (for the generic
+	 * methods of BasePersistence) their erasures.
+	 */
+	private static void assertParameterTypesTake(
+		String where, Class<?>[] beanTypes, Class<?>[] facadeTypes) {
+
+		assertEquals(where, beanTypes.length, facadeTypes.length);
+
+		for (int i = 0; i < beanTypes.length; i++) {
+			assertTrue(
+				where + " parameter " + i + " is " + beanTypes[i],
+				beanTypes[i].isAssignableFrom(facadeTypes[i]));
+		}
+	}
+
 	private static void assertValueEquals(
 		String where, Object expected, Object actual) {
 
@@ -505,19 +535,6 @@ public class FacadeChecks implements InvocationHandler {
 				return null;
 			}
 		}
-	}
-
-	private static Object objectMethod(
-		Object proxy, Method method, Object[] args) {
-
-		if (method.getName().equals("equals")) {
-			return proxy == args[0];
-		}
-		else if (method.getName().equals("hashCode")) {
-			return System.identityHashCode(proxy);
-		}
-
-		return "bean";
 	}
 
 	private static Object service(Class<?> facade) throws Exception {

@@ -179,7 +179,7 @@ public interface PageTemplateLocalService {
 	// Declares throws Exception. Checked exceptions other than PortalException and SystemException
 	// are not listed in rollbackFor.
 	public PageTemplate createPageTemplate(long groupId, String name, String description, String type, long layoutId,
-			String gridJSContent, String namespaceJS, String namespaceCSS)
+			String gridJSContent, String namespaceJS, String namespaceCSS, String extraData)
 			throws Exception;
 
 	public PageTemplate createPageTemplate_DT(long groupId, String name, String description, String type,
