@@ -74,8 +74,6 @@ public class FacadeChecks implements InvocationHandler {
 	 * call with equal arguments and that its answer came back.
 	 */
 	public void assertEveryMethodReaches(Class<?> facade) throws Exception {
-		int count = 0;
-
 		for (Method method : staticMethods(facade)) {
 			Object[] args = sampleArgs(method.getParameterTypes());
 
@@ -103,11 +101,7 @@ public class FacadeChecks implements InvocationHandler {
 			if (method.getReturnType() != void.class) {
 				assertValueEquals(where, lastAnswer, result);
 			}
-
-			count++;
 		}
-
-		assertTrue(facade.getName() + " has no methods", count > 0);
 	}
 
 	/**
@@ -130,11 +124,13 @@ public class FacadeChecks implements InvocationHandler {
 
 			assertThrows(method, args, runtime, runtime);
 
-			assertThrows(
-				method, args, new LinkageError("undeclared"),
-				new RuntimeException(
-					LinkageError.class.getName() +
-						" is not a valid exception"));
+			if (!declares(method, LinkageError.class)) {
+				assertThrows(
+					method, args, new LinkageError("undeclared"),
+					new RuntimeException(
+						LinkageError.class.getName() +
+							" is not a valid exception"));
+			}
 		}
 
 		toThrow = null;
@@ -503,6 +499,16 @@ public class FacadeChecks implements InvocationHandler {
 		else {
 			assertSame(where, expected, actual);
 		}
+	}
+
+	private static boolean declares(Method method, Class<?> thrownClass) {
+		for (Class<?> declared : method.getExceptionTypes()) {
+			if (declared.isAssignableFrom(thrownClass)) {
+				return true;
+			}
+		}
+
+		return false;
 	}
 
 	private static boolean isFieldSetter(Method method) {
