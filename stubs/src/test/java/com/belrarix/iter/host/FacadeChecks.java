@@ -35,8 +35,10 @@ import java.util.TreeSet;
 public class FacadeChecks implements InvocationHandler {
 
 	public static FacadeChecks deploy(String contextName) {
-		FacadeChecks bean = new FacadeChecks();
+		return deploy(contextName, new FacadeChecks());
+	}
 
+	public static FacadeChecks deploy(String contextName, FacadeChecks bean) {
 		HostStandIn.deploy(
 			contextName, FacadeChecks.class.getClassLoader(), bean);
 
@@ -228,6 +230,46 @@ public class FacadeChecks implements InvocationHandler {
 		}
 
 		assertTrue(modelClass.getName() + " has no fields", fields > 0);
+	}
+
+	/**
+	 * toSoapModel and the array, array of arrays and list forms of toSoapModels each copy every
+	 * field of the SOAP model from the model, which implements the model interface.
+	 */
+	public static void assertSoapCopies(
+			Class<?> soapClass, Class<?> modelInterface, Object model)
+		throws Exception {
+
+		Object models = Array.newInstance(modelInterface, 1);
+
+		Array.set(models, 0, model);
+
+		Object rows = Array.newInstance(models.getClass(), 1);
+
+		Array.set(rows, 0, models);
+
+		Object[] soaps = {
+			soapClass.getMethod("toSoapModel", modelInterface).invoke(
+				null, model),
+			Array.get(
+				soapClass.getMethod("toSoapModels", models.getClass()).invoke(
+					null, models),
+				0),
+			Array.get(
+				Array.get(
+					soapClass.getMethod("toSoapModels", rows.getClass()).invoke(
+						null, rows),
+					0),
+				0),
+			Array.get(
+				soapClass.getMethod("toSoapModels", List.class).invoke(
+					null, Arrays.asList(model)),
+				0)
+		};
+
+		for (Object soap : soaps) {
+			assertSameFields(soapClass, model, soap);
+		}
 	}
 
 	/**

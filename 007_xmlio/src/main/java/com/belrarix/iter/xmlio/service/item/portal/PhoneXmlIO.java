@@ -8,6 +8,7 @@ import com.liferay.portal.kernel.xml.Document;
 import com.liferay.portal.kernel.xml.Element;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.Group;
+import com.liferay.portal.model.Phone;
 import com.belrarix.iter.xmlio.model.Live;
 import com.belrarix.iter.xmlio.service.item.ItemXmlIO;
 import com.belrarix.iter.xmlio.service.util.XMLIOContext;
@@ -53,13 +54,13 @@ public class PhoneXmlIO extends ItemXmlIO
     @Override
     public void createLiveEntry(BaseModel<?> securityModel) throws PortalException, SystemException
     {
-      PhoneXmlIO phoneXmlIO = (PhoneXmlIO) securityModel;
+      Phone phone = (Phone) securityModel;
     }
 
     @Override
     public void deleteLiveEntry(BaseModel<?> model) throws PortalException, SystemException
     {
-      PhoneXmlIO phoneXmlIO = (PhoneXmlIO) model;
+      Phone phone = (Phone) model;
      
     }
 

@@ -1,0 +1,6 @@
+package com.belrarix.iter.xmlio.model.impl;
+
+import com.belrarix.iter.xmlio.model.LiveControlClp;
+
+public class LiveControlImpl extends LiveControlClp {
+}
