@@ -56,7 +56,6 @@ public interface JournalArticleModel extends BaseModel<JournalArticle> {
 	 */
 	public void setDummy(String dummy);
 
-	@Override
 	public JournalArticle toEscapedModel();
 
 	@Override

@@ -100,7 +100,6 @@ public interface MetadataModel extends BaseModel<Metadata> {
 	 */
 	public void setPreferences(String preferences);
 
-	@Override
 	public Metadata toEscapedModel();
 
 	@Override

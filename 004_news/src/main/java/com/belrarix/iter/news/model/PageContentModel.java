@@ -272,7 +272,6 @@ public interface PageContentModel extends BaseModel<PageContent> {
 	 */
 	public void setVigenciadesde(Date vigenciadesde);
 
-	@Override
 	public PageContent toEscapedModel();
 
 	@Override
