@@ -185,15 +185,19 @@ public class FacadeChecks implements InvocationHandler {
 	}
 
 	/**
-	 * Fills a model through its setters (every field a distinct value) and returns it.
+	 * Fills a model through its setters (every field a distinct value, every boolean true, not
+	 * its default) and returns it.
 	 */
 	public static <T> T fill(T model) throws Exception {
 		int seed = 1;
 
 		for (Method setter : model.getClass().getMethods()) {
 			if (isFieldSetter(setter)) {
+				Class<?> type = setter.getParameterTypes()[0];
+
 				setter.invoke(
-					model, sample(setter.getParameterTypes()[0], seed++));
+					model,
+					(type == boolean.class) ? Boolean.TRUE : sample(type, seed++));
 			}
 		}
 

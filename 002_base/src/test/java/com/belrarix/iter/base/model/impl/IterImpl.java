@@ -1,0 +1,6 @@
+package com.belrarix.iter.base.model.impl;
+
+import com.belrarix.iter.base.model.IterClp;
+
+public class IterImpl extends IterClp {
+}
