@@ -118,12 +118,12 @@ public class CatalogLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CatalogLocalService.class.getName(), portletClassLoader);
 
-			// _service is assigned before the serializer receives the class loader.
-			_service = new CatalogLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer needs the portlet class loader to translate arguments and results for
 			// the proxy created above.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// _service is assigned after the serializer receives the class loader.
+			_service = new CatalogLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -137,5 +137,5 @@ public class CatalogLocalServiceUtil {
 		_service = service;
 	}
 
-	private static CatalogLocalService _service;
+	private static volatile CatalogLocalService _service;
 }
