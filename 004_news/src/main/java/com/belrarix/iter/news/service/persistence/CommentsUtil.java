@@ -33,7 +33,7 @@ public class CommentsUtil {
 	* @return the number of rows that match the dynamic query
 	* @throws SystemException if a system exception occurred
 	*/
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
