@@ -34,7 +34,7 @@ public class PageContentUtil {
 	/**
 	 * Returns a long, unlike the countBy methods here, which return int.
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
