@@ -32,10 +32,10 @@ public class ChannelControlUtil {
 	/**
 	 * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// This member is an instance method, unlike the rest of the class, so it needs a
-		// ChannelControlUtil object. It still uses the shared static persistence.
+		// This member is static, like the rest of the class, and uses the
+		// shared static persistence.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 
