@@ -37,7 +37,7 @@ public class LiveControlUtil {
 	/**
 	 * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// Returns long, while the countBy methods in this class return int. A caller that stores
 		// this result in an int has to narrow it explicitly.
