@@ -37,7 +37,7 @@ public class LiveUtil {
 	 /**
 	  * Returns long, while the countBy methods below return int.
 	  */
-	 public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	 public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		        throws SystemException {
 		        return getPersistence().countWithDynamicQuery(dynamicQuery);
 		    }
