@@ -51,10 +51,8 @@ public class PageTemplateUtil {
 	/**
 	 * @see PageTemplatePersistence
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// Unlike the other delegating methods, this one is not static, so it can only be reached
-		// through an instance. It still reads the shared static persistence.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 

@@ -29,7 +29,7 @@ public class ArticlePollUtil {
 	/**
 	* @see BasePersistence#countWithDynamicQuery(DynamicQuery)
 	*/
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		// Returns a long, while the count methods further down return int.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);

@@ -28,10 +28,8 @@ public class ServiceUtil {
     /**
      * @see BasePersistence#countWithDynamicQuery(DynamicQuery)
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws com.liferay.portal.kernel.exception.SystemException {
-        // Unlike every other method in this class, this one is not static, so calling it needs a
-        // ServiceUtil instance.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 

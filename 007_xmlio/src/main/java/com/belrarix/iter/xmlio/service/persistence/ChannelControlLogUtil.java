@@ -34,9 +34,8 @@ public class ChannelControlLogUtil {
     /**
      * @see BasePersistence#countWithDynamicQuery(DynamicQuery)
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
-        // Unlike its neighbours, this method is called on an instance of the utility.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 

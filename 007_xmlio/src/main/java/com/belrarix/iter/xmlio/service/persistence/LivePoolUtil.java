@@ -34,10 +34,9 @@ public class LivePoolUtil {
 	 * @param dynamicQuery the dynamic query
 	 * @return the number of rows that match the dynamic query
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// Unlike the other methods here, this one is not static, so it can only be called on a
-		// LivePoolUtil instance. It also returns a long, while the finder counts below return int.
+		// It returns a long, while the finder counts below return int.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 
