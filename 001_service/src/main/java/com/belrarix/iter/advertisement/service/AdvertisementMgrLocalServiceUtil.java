@@ -281,11 +281,11 @@ public class AdvertisementMgrLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     AdvertisementMgrLocalService.class.getName(), portletClassLoader);
 
-			_service = new AdvertisementMgrLocalServiceClp(classLoaderProxy);
-
 			// The same loader is handed to ClpSerializer, keeping it in step with the proxy. This
 			// happens only when a new proxy is built.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new AdvertisementMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -300,5 +300,5 @@ public class AdvertisementMgrLocalServiceUtil {
 		_service = service;
 	}
 
-	private static AdvertisementMgrLocalService _service;
+	private static volatile AdvertisementMgrLocalService _service;
 }

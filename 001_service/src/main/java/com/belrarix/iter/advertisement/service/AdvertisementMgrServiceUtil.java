@@ -180,8 +180,8 @@ public class AdvertisementMgrServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     AdvertisementMgrService.class.getName(),
                     portletClassLoader);
-            _service = new AdvertisementMgrServiceClp(classLoaderProxy);
             ClpSerializer.setClassLoader(portletClassLoader);
+            _service = new AdvertisementMgrServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -191,5 +191,5 @@ public class AdvertisementMgrServiceUtil {
         _service = service;
     }
 
-    private static AdvertisementMgrService _service;
+    private static volatile AdvertisementMgrService _service;
 }

@@ -30,8 +30,8 @@ public class IterPortletInstanceLocalServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     IterPortletInstanceLocalService.class.getName(),
                     portletClassLoader);
-            _service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
             ClpSerializer.setClassLoader(portletClassLoader);
+            _service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -41,5 +41,5 @@ public class IterPortletInstanceLocalServiceUtil {
         _service = service;
     }
 
-    private static IterPortletInstanceLocalService _service;
+    private static volatile IterPortletInstanceLocalService _service;
 }

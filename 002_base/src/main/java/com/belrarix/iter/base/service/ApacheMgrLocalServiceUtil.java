@@ -36,11 +36,11 @@ public class ApacheMgrLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ApacheMgrLocalService.class.getName(), portletClassLoader);
 
-			_service = new ApacheMgrLocalServiceClp(classLoaderProxy);
-
 			// Points the shared serializer at the portlet's class loader, so arguments and results
 			// are translated across loaders.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ApacheMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -53,5 +53,5 @@ public class ApacheMgrLocalServiceUtil {
 		_service = service;
 	}
 
-	private static ApacheMgrLocalService _service;
+	private static volatile ApacheMgrLocalService _service;
 }

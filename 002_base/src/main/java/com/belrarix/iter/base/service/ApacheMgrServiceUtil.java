@@ -34,11 +34,11 @@ public class ApacheMgrServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ApacheMgrService.class.getName(), portletClassLoader);
 
-			_service = new ApacheMgrServiceClp(classLoaderProxy);
-
 			// Also overwrites the serializer's class loader, which the local utilities set to the
 			// same base portlet loader.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ApacheMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -48,5 +48,5 @@ public class ApacheMgrServiceUtil {
 		_service = service;
 	}
 
-	private static ApacheMgrService _service;
+	private static volatile ApacheMgrService _service;
 }

@@ -72,11 +72,11 @@ public class AuthorizationKeyLocalServiceUtil {
 					AuthorizationKeyLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new AuthorizationKeyLocalServiceClp(classLoaderProxy);
-
 			// Sets the serializer's loader after the proxy is created and before any call through
 			// it translates arguments.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new AuthorizationKeyLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -90,5 +90,5 @@ public class AuthorizationKeyLocalServiceUtil {
 		_service = service;
 	}
 
-	private static AuthorizationKeyLocalService _service;
+	private static volatile AuthorizationKeyLocalService _service;
 }

@@ -59,11 +59,11 @@ public class AuthorizationKeyServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					AuthorizationKeyService.class.getName(), portletClassLoader);
 
-			_service = new AuthorizationKeyServiceClp(classLoaderProxy);
-
 			// Set on every fresh lookup, so translated values use the same class loader as the
 			// located bean.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new AuthorizationKeyServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -73,5 +73,5 @@ public class AuthorizationKeyServiceUtil {
 		_service = service;
 	}
 
-	private static AuthorizationKeyService _service;
+	private static volatile AuthorizationKeyService _service;
 }

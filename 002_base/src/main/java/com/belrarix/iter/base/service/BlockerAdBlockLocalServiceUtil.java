@@ -86,9 +86,9 @@ public class BlockerAdBlockLocalServiceUtil {
 					BlockerAdBlockLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new BlockerAdBlockLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new BlockerAdBlockLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -102,5 +102,5 @@ public class BlockerAdBlockLocalServiceUtil {
 		_service = service;
 	}
 
-	private static BlockerAdBlockLocalService _service;
+	private static volatile BlockerAdBlockLocalService _service;
 }

@@ -66,9 +66,9 @@ public class BlockerAdBlockServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					BlockerAdBlockService.class.getName(), portletClassLoader);
 
-			_service = new BlockerAdBlockServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new BlockerAdBlockServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -81,5 +81,5 @@ public class BlockerAdBlockServiceUtil {
 		_service = service;
 	}
 
-	private static BlockerAdBlockService _service;
+	private static volatile BlockerAdBlockService _service;
 }

@@ -70,9 +70,9 @@ public class CaptchaLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CaptchaLocalService.class.getName(), portletClassLoader);
 
-			_service = new CaptchaLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new CaptchaLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -82,5 +82,5 @@ public class CaptchaLocalServiceUtil {
 		_service = service;
 	}
 
-	private static CaptchaLocalService _service;
+	private static volatile CaptchaLocalService _service;
 }

@@ -22,9 +22,9 @@ public class CaptchaServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CaptchaService.class.getName(), portletClassLoader);
 
-			_service = new CaptchaServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new CaptchaServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -34,5 +34,5 @@ public class CaptchaServiceUtil {
 		_service = service;
 	}
 
-	private static CaptchaService _service;
+	private static volatile CaptchaService _service;
 }

@@ -35,9 +35,9 @@ public class ClonedPortletLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ClonedPortletLocalService.class.getName(), portletClassLoader);
 
-			_service = new ClonedPortletLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ClonedPortletLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -47,5 +47,5 @@ public class ClonedPortletLocalServiceUtil {
 		_service = service;
 	}
 
-	private static ClonedPortletLocalService _service;
+	private static volatile ClonedPortletLocalService _service;
 }

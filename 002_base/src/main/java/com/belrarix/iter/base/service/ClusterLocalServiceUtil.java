@@ -23,7 +23,7 @@ public class ClusterLocalServiceUtil {
      * Cached service shared by every caller of the static methods. getService fills it on first
      * use and clearService resets it.
      */
-    private static ClusterLocalService _service;
+    private static volatile ClusterLocalService _service;
 
     
 	/**
@@ -169,11 +169,11 @@ public class ClusterLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ClusterLocalService.class.getName(), portletClassLoader);
 
-			_service = new ClusterLocalServiceClp(classLoaderProxy);
-			
 			// The serializer gets the same class loader as the proxy. It is set only when the
 			// service is first built, not on cached calls.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			
+			_service = new ClusterLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;			

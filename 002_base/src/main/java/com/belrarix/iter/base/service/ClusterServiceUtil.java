@@ -26,9 +26,9 @@ public class ClusterServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ClusterService.class.getName(), portletClassLoader);
 
-			_service = new ClusterServiceClp(classLoaderProxy);
-			
 			ClpSerializer.setClassLoader(portletClassLoader);
+			
+			_service = new ClusterServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -42,5 +42,5 @@ public class ClusterServiceUtil {
 		_service = service;
 	}
 
-	private static ClusterService _service;
+	private static volatile ClusterService _service;
 }

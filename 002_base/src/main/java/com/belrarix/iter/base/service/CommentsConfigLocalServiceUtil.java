@@ -70,9 +70,9 @@ public class CommentsConfigLocalServiceUtil {
 					CommentsConfigLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new CommentsConfigLocalServiceClp(classLoaderProxy);
-		
 			ClpSerializer.setClassLoader(portletClassLoader);
+		
+			_service = new CommentsConfigLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -85,5 +85,5 @@ public class CommentsConfigLocalServiceUtil {
 		_service = service;
 	}
 
-	private static CommentsConfigLocalService _service;
+	private static volatile CommentsConfigLocalService _service;
 }

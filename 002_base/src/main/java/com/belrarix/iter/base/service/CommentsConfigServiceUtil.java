@@ -64,11 +64,11 @@ public class CommentsConfigServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CommentsConfigService.class.getName(), portletClassLoader);
 
-			_service = new CommentsConfigServiceClp(classLoaderProxy);
-
 			// ClpSerializer needs the portlet class loader to translate arguments and results, so
 			// it is set whenever a new proxy is built.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new CommentsConfigServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -78,5 +78,5 @@ public class CommentsConfigServiceUtil {
 		_service = service;
 	}
 
-	private static CommentsConfigService _service;
+	private static volatile CommentsConfigService _service;
 }

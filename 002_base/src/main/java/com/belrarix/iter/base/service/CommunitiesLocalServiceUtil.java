@@ -15,7 +15,7 @@ public class CommunitiesLocalServiceUtil {
      * Shared by every static method and caller. It stays null until the first getService call, and
      * becomes null again after clearService.
      */
-    private static CommunitiesLocalService _service;
+    private static volatile CommunitiesLocalService _service;
 
     /**
     * adds the communities to the database.
@@ -318,13 +318,11 @@ public class CommunitiesLocalServiceUtil {
                     CommunitiesLocalService.class.getName(),
                     portletClassLoader);
 
-            // Assigned before ClpSerializer is configured. Another thread can see a non-null
-            // service before setClassLoader has run.
-            _service = new CommunitiesLocalServiceClp(classLoaderProxy);
-
             // Must point at the same loader as the proxy above. A different loader here would make
             // ClpSerializer work against other classes than the ones the bean uses.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new CommunitiesLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

@@ -15,7 +15,7 @@ public class CommunitiesServiceUtil {
      * Cached proxy, null until the first getService call and after clearService. Every static
      * method here goes through getService.
      */
-    private static CommunitiesService _service;
+    private static volatile CommunitiesService _service;
 
     public static void importDataSearch(java.lang.String data)
         throws com.liferay.portal.kernel.exception.SystemException {
@@ -57,9 +57,9 @@ public class CommunitiesServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     CommunitiesService.class.getName(), portletClassLoader);
 
-            _service = new CommunitiesServiceClp(classLoaderProxy);
-
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new CommunitiesServiceClp(classLoaderProxy);
         }
 
         return _service;

@@ -20,7 +20,7 @@ import java.util.List;
  * getService, which is created on first use and then shared by all callers.
  */
 public class ContextVarsMgrLocalServiceUtil {
-    private static ContextVarsMgrLocalService _service;
+    private static volatile ContextVarsMgrLocalService _service;
 
     public static Document getLayoutVariables(java.lang.String groupid,
         java.lang.String plid) throws ServiceError, NoSuchMethodException,
@@ -134,11 +134,11 @@ public class ContextVarsMgrLocalServiceUtil {
                     ContextVarsMgrLocalService.class.getName(),
                     portletClassLoader);
 
-            _service = new ContextVarsMgrLocalServiceClp(classLoaderProxy);
-
             // ClpSerializer is pointed at the same portlet class loader the proxy invokes into, so
             // argument and result translation use the loader the calls run in.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new ContextVarsMgrLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

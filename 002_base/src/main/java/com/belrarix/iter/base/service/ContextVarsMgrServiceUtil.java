@@ -59,11 +59,11 @@ public class ContextVarsMgrServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ContextVarsMgrService.class.getName(), portletClassLoader);
 
-			_service = new ContextVarsMgrServiceClp(classLoaderProxy);
-
 			// ClpSerializer needs the same loader to translate values. It is set before the
 			// service is first returned.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ContextVarsMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -76,5 +76,5 @@ public class ContextVarsMgrServiceUtil {
 		_service = service;
 	}
 
-	private static ContextVarsMgrService _service;
+	private static volatile ContextVarsMgrService _service;
 }

@@ -75,11 +75,11 @@ public class DLFileEntryMgrLocalServiceUtil {
 					DLFileEntryMgrLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new DLFileEntryMgrLocalServiceClp(classLoaderProxy);
-
 			// Registers the portlet loader with ClpSerializer so that translateInput and
 			// translateOutput in the Clp use the same loader as the proxy.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DLFileEntryMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -93,5 +93,5 @@ public class DLFileEntryMgrLocalServiceUtil {
 		_service = service;
 	}
 
-	private static DLFileEntryMgrLocalService _service;
+	private static volatile DLFileEntryMgrLocalService _service;
 }

@@ -45,9 +45,9 @@ public class DLFileEntryMgrServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					DLFileEntryMgrService.class.getName(), portletClassLoader);
 
-			_service = new DLFileEntryMgrServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DLFileEntryMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -60,5 +60,5 @@ public class DLFileEntryMgrServiceUtil {
 		_service = service;
 	}
 
-	private static DLFileEntryMgrService _service;
+	private static volatile DLFileEntryMgrService _service;
 }

@@ -139,9 +139,9 @@ public class DevelopmentToolsLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					DevelopmentToolsLocalService.class.getName(), portletClassLoader);
 
-			_service = new DevelopmentToolsLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DevelopmentToolsLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -151,5 +151,5 @@ public class DevelopmentToolsLocalServiceUtil {
 		_service = service;
 	}
 
-	private static DevelopmentToolsLocalService _service;
+	private static volatile DevelopmentToolsLocalService _service;
 }

@@ -53,9 +53,9 @@ public class DevelopmentToolsServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					DevelopmentToolsService.class.getName(), portletClassLoader);
 
-			_service = new DevelopmentToolsServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DevelopmentToolsServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -69,5 +69,5 @@ public class DevelopmentToolsServiceUtil {
 		_service = service;
 	}
 
-	private static DevelopmentToolsService _service;
+	private static volatile DevelopmentToolsService _service;
 }

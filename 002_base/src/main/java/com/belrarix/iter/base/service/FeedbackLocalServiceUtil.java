@@ -77,12 +77,12 @@ public class FeedbackLocalServiceUtil {
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(locatedService, FeedbackLocalService.class.getName(), portletClassLoader);
 
-			_service = new FeedbackLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer must use the portlet loader before any call goes through _service,
 			// because translateInput and translateOutput depend on it. It is set before the
 			// instance is returned.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new FeedbackLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -96,5 +96,5 @@ public class FeedbackLocalServiceUtil {
 		_service = service;
 	}
 
-	private static FeedbackLocalService _service;
+	private static volatile FeedbackLocalService _service;
 }

@@ -88,10 +88,10 @@ public class FeedbackServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					FeedbackService.class.getName(), portletClassLoader);
 
-			_service = new FeedbackServiceClp(classLoaderProxy);
-
 			// ClpSerializer is given the same loader that the proxy uses.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new FeedbackServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -105,5 +105,5 @@ public class FeedbackServiceUtil {
 		_service = service;
 	}
 
-	private static FeedbackService _service;
+	private static volatile FeedbackService _service;
 }

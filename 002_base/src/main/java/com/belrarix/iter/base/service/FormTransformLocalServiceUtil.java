@@ -212,10 +212,10 @@ public class FormTransformLocalServiceUtil {
 					FormTransformLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new FormTransformLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer is given the same loader that the proxy uses.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new FormTransformLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -229,5 +229,5 @@ public class FormTransformLocalServiceUtil {
 		_service = service;
 	}
 
-	private static FormTransformLocalService _service;
+	private static volatile FormTransformLocalService _service;
 }

@@ -151,11 +151,11 @@ public class FormTransformServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     FormTransformService.class.getName(), portletClassLoader);
 
-            _service = new FormTransformServiceClp(classLoaderProxy);
-
             // ClpSerializer uses this loader when it translates arguments and results for the Clp
             // classes. Those translations depend on the same loader the proxy uses.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new FormTransformServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -169,5 +169,5 @@ public class FormTransformServiceUtil {
         _service = service;
     }
 
-    private static FormTransformService _service;
+    private static volatile FormTransformService _service;
 }

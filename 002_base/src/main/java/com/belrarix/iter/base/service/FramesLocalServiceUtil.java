@@ -144,11 +144,11 @@ public class FramesLocalServiceUtil
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(obj,
 					FramesLocalService.class.getName(), portletClassLoader);
 
-			_service = new FramesLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer gets the same portlet class loader as the proxy, so values passed
 			// across the proxy resolve against the loader the bean lives in.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new FramesLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -162,5 +162,5 @@ public class FramesLocalServiceUtil
 		_service = service;
 	}
 
-	private static FramesLocalService _service;
+	private static volatile FramesLocalService _service;
 }

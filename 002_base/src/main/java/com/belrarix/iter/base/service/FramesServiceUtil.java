@@ -77,11 +77,11 @@ public class FramesServiceUtil
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(obj,
                     FramesService.class.getName(), portletClassLoader);
 
-            _service = new FramesServiceClp(classLoaderProxy);
-
             // This shares the portlet class loader with ClpSerializer, as the local util does.
             // Whichever util initialises last sets the loader.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new FramesServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -95,5 +95,5 @@ public class FramesServiceUtil
         _service = service;
     }
 
-    private static FramesService _service;
+    private static volatile FramesService _service;
 }

@@ -109,9 +109,9 @@ public class GroupConfigLocalServiceUtil {
 					GroupConfigLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new GroupConfigLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new GroupConfigLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -125,5 +125,5 @@ public class GroupConfigLocalServiceUtil {
 		_service = service;
 	}
 
-	private static GroupConfigLocalService _service;
+	private static volatile GroupConfigLocalService _service;
 }

@@ -76,9 +76,9 @@ public class GroupConfigServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					GroupConfigService.class.getName(), portletClassLoader);
 
-			_service = new GroupConfigServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new GroupConfigServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -92,5 +92,5 @@ public class GroupConfigServiceUtil {
 		_service = service;
 	}
 
-	private static GroupConfigService _service;
+	private static volatile GroupConfigService _service;
 }

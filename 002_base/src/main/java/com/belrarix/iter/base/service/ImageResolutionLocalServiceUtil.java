@@ -40,11 +40,11 @@ public class ImageResolutionLocalServiceUtil {
 					ImageResolutionLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new ImageResolutionLocalServiceClp(classLoaderProxy);
-
 			// Registered only when the proxy is first built. ClpSerializer then works with the
 			// same portlet class loader the proxy invokes into.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ImageResolutionLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -57,5 +57,5 @@ public class ImageResolutionLocalServiceUtil {
 		_service = service;
 	}
 
-	private static ImageResolutionLocalService _service;
+	private static volatile ImageResolutionLocalService _service;
 }

@@ -28,11 +28,11 @@ public class ImageResolutionServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ImageResolutionService.class.getName(), portletClassLoader);
 
-			_service = new ImageResolutionServiceClp(classLoaderProxy);
-
 			// Points ClpSerializer at the portlet class loader. This happens only when the proxy
 			// is first built.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ImageResolutionServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -42,5 +42,5 @@ public class ImageResolutionServiceUtil {
 		_service = service;
 	}
 
-	private static ImageResolutionService _service;
+	private static volatile ImageResolutionService _service;
 }

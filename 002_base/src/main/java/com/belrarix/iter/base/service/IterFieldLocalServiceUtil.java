@@ -102,10 +102,10 @@ public class IterFieldLocalServiceUtil {
 					"portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					IterFieldLocalService.class.getName(), portletClassLoader);
-			_service = new IterFieldLocalServiceClp(classLoaderProxy);
 			// ClpSerializer gets the same loader, so the argument and result translation in the
 			// proxy matches the loader the bean lives in.
 			com.belrarix.iter.base.service.ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new IterFieldLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -119,5 +119,5 @@ public class IterFieldLocalServiceUtil {
 		_service = service;
 	}
 
-	private static IterFieldLocalService _service;
+	private static volatile IterFieldLocalService _service;
 }

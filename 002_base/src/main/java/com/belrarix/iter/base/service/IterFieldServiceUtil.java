@@ -83,10 +83,10 @@ public class IterFieldServiceUtil {
 					"portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					IterFieldService.class.getName(), portletClassLoader);
-			_service = new IterFieldServiceClp(classLoaderProxy);
 			// This sets the same ClpSerializer loader that the local service utility sets, so
 			// building either proxy points translation at this portlet's loader.
 			com.belrarix.iter.base.service.ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new IterFieldServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -99,5 +99,5 @@ public class IterFieldServiceUtil {
 		_service = service;
 	}
 
-	private static IterFieldService _service;
+	private static volatile IterFieldService _service;
 }

@@ -20,7 +20,7 @@ import org.apache.http.client.ClientProtocolException;
  * getService and forwards to it, so whichever method is called first triggers the lookup.
  */
 public class IterFormLocalServiceUtil {
-    private static IterFormLocalService _service;
+    private static volatile IterFormLocalService _service;
 
     public static String getForms(long groupId)
         throws ServiceError, NoSuchMethodException {
@@ -122,12 +122,12 @@ public class IterFormLocalServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     IterFormLocalService.class.getName(), portletClassLoader);
 
-            _service = new IterFormLocalServiceClp(classLoaderProxy);
-
             // ClpSerializer is pointed at the portlet class loader before the instance is
             // returned. So even the first forwarded call translates its arguments and result for
             // that loader.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new IterFormLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

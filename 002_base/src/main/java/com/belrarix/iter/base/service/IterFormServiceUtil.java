@@ -111,10 +111,10 @@ public class IterFormServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					IterFormService.class.getName(), portletClassLoader);
 
-			_service = new IterFormServiceClp(classLoaderProxy);
-
 			// Registers the same portlet class loader with ClpSerializer.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new IterFormServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -128,5 +128,5 @@ public class IterFormServiceUtil {
 		_service = service;
 	}
 	
-	private static IterFormService _service;
+	private static volatile IterFormService _service;
 }

@@ -566,12 +566,12 @@ public class IterLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					IterLocalService.class.getName(), portletClassLoader);
 
+			// ClpSerializer is given the same class loader the proxy uses.
+			ClpSerializer.setClassLoader(portletClassLoader);
+
 			// Callers always receive an IterLocalServiceClp around the proxy, never the located
 			// bean itself.
 			_service = new IterLocalServiceClp(classLoaderProxy);
-
-			// ClpSerializer is given the same class loader the proxy uses.
-			ClpSerializer.setClassLoader(portletClassLoader);
 		}
 
 		return _service;
@@ -589,5 +589,5 @@ public class IterLocalServiceUtil {
 	 * Shared by all callers. It is null before the first getService, after clearService, and after
 	 * setService(null).
 	 */
-	private static IterLocalService _service;
+	private static volatile IterLocalService _service;
 }

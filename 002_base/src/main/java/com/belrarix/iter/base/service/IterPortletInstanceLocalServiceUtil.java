@@ -50,10 +50,10 @@ public class IterPortletInstanceLocalServiceUtil {
 					IterPortletInstanceLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer receives the same class loader the proxy uses.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -67,5 +67,5 @@ public class IterPortletInstanceLocalServiceUtil {
 		_service = service;
 	}
 
-	private static IterPortletInstanceLocalService _service;
+	private static volatile IterPortletInstanceLocalService _service;
 }

@@ -105,12 +105,12 @@ public class IterPortletPreferencesLocalServiceUtil {
 					IterPortletPreferencesLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new IterPortletPreferencesLocalServiceClp(classLoaderProxy);
-
 			// The Clp's translateInput and translateOutput calls depend on this class loader being
 			// set. It is set before getService returns, so it is in place before any call reaches
 			// the proxy.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new IterPortletPreferencesLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -124,5 +124,5 @@ public class IterPortletPreferencesLocalServiceUtil {
 		_service = service;
 	}
 
-	private static IterPortletPreferencesLocalService _service;
+	private static volatile IterPortletPreferencesLocalService _service;
 }

@@ -84,11 +84,11 @@ public class IterPortletPreferencesServiceUtil {
 					IterPortletPreferencesService.class.getName(),
 					portletClassLoader);
 
-			_service = new IterPortletPreferencesServiceClp(classLoaderProxy);
-
 			// ClpSerializer needs the portlet class loader to translate arguments and results. It
 			// is set only here, on the first lookup.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new IterPortletPreferencesServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -102,5 +102,5 @@ public class IterPortletPreferencesServiceUtil {
 		_service = service;
 	}
 
-	private static IterPortletPreferencesService _service;
+	private static volatile IterPortletPreferencesService _service;
 }

@@ -134,9 +134,9 @@ public class IterServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					IterService.class.getName(), portletClassLoader);
 
-			_service = new IterServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new IterServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -146,5 +146,5 @@ public class IterServiceUtil {
 		_service = service;
 	}
 
-	private static IterService _service;
+	private static volatile IterService _service;
 }

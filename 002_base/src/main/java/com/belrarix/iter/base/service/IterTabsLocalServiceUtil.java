@@ -89,12 +89,12 @@ public class IterTabsLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					IterTabsLocalService.class.getName(), portletClassLoader);
 
-			// Wraps the located bean so that every call runs through the portlet's class loader.
-			_service = new IterTabsLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer needs the portlet class loader to translate arguments and results. It
 			// is set only when a lookup happens here.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// Wraps the located bean so that every call runs through the portlet's class loader.
+			_service = new IterTabsLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -109,5 +109,5 @@ public class IterTabsLocalServiceUtil {
 		_service = service;
 	}
 
-	private static IterTabsLocalService _service;
+	private static volatile IterTabsLocalService _service;
 }

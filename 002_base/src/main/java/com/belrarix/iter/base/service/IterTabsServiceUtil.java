@@ -75,11 +75,11 @@ public class IterTabsServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					IterTabsService.class.getName(), portletClassLoader);
 
-			_service = new IterTabsServiceClp(classLoaderProxy);
-
 			// This is set before getService returns, so the first proxied call already uses the
 			// portlet class loader.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new IterTabsServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -94,5 +94,5 @@ public class IterTabsServiceUtil {
 		_service = service;
 	}
 
-	private static IterTabsService _service;
+	private static volatile IterTabsService _service;
 }

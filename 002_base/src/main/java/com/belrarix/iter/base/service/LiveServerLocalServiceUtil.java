@@ -58,9 +58,9 @@ public class LiveServerLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LiveServerLocalService.class.getName(), portletClassLoader);
 
-			_service = new LiveServerLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new LiveServerLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -74,5 +74,5 @@ public class LiveServerLocalServiceUtil {
 		_service = service;
 	}
 
-	private static LiveServerLocalService _service;
+	private static volatile LiveServerLocalService _service;
 }

@@ -361,14 +361,14 @@ public class NewsletterMgrLocalServiceUtil {
 					NewsletterMgrLocalService.class.getName(),
 					portletClassLoader);
 
-			// getService hands out this Clp wrapper rather than the located bean, unless
-			// setService has replaced it.
-			_service = new NewsletterMgrLocalServiceClp(classLoaderProxy);
-
 			// Runs only when the cache is empty. ClpSerializer therefore gets the portlet class
 			// loader on the first lookup and again after each clearService, never on calls that
 			// hit the cache.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// getService hands out this Clp wrapper rather than the located bean, unless
+			// setService has replaced it.
+			_service = new NewsletterMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -387,5 +387,5 @@ public class NewsletterMgrLocalServiceUtil {
 	 * Static, so one service instance serves all callers that see this class; null means it has
 	 * not yet been located or has been cleared.
 	 */
-	private static NewsletterMgrLocalService _service;
+	private static volatile NewsletterMgrLocalService _service;
 }

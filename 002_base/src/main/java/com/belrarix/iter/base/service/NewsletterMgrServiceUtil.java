@@ -247,11 +247,11 @@ public class NewsletterMgrServiceUtil {
 			 // interface.
 			 ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 							NewsletterMgrService.class.getName(), portletClassLoader);
-			 				_service = new NewsletterMgrServiceClp(classLoaderProxy);
              // ClpSerializer is given the same loader so that arguments and results can pass
              // between the two class loaders. It sits inside the null check, so it runs only when
              // the proxy is rebuilt.
              ClpSerializer.setClassLoader(portletClassLoader);
+			 				_service = new NewsletterMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -268,5 +268,5 @@ public class NewsletterMgrServiceUtil {
 	/**
 	 * Null until the first getService call, and again after clearService.
 	 */
-	private static NewsletterMgrService _service;
+	private static volatile NewsletterMgrService _service;
 }

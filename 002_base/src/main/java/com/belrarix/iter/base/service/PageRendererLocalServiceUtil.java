@@ -67,9 +67,9 @@ public class PageRendererLocalServiceUtil {
 					PageRendererLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new PageRendererLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new PageRendererLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -83,5 +83,5 @@ public class PageRendererLocalServiceUtil {
 		_service = service;
 	}
 
-	private static PageRendererLocalService _service;
+	private static volatile PageRendererLocalService _service;
 }

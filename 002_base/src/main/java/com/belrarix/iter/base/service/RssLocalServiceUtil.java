@@ -12,7 +12,7 @@ public class RssLocalServiceUtil {
      * One instance shared by all callers. It is null until the first getService call and again
      * after clearService.
      */
-    private static RssLocalService _service;
+    private static volatile RssLocalService _service;
 
     /**
      * Every static method goes through getService, so whichever is called first triggers the
@@ -121,12 +121,12 @@ public class RssLocalServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(serviceBean,
                     RssLocalService.class.getName(), portletClassLoader);
 
-            _service = new RssLocalServiceClp(classLoaderProxy);
-
             // ClpSerializer holds a single static class loader. RssServiceUtil sets the same
             // base-portlet loader, so translateInput and translateOutput convert against that
             // portlet's classes from either utility.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new RssLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

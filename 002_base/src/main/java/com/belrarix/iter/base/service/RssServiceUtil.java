@@ -12,7 +12,7 @@ public class RssServiceUtil {
      * Static and shared by all callers. It is kept apart from RssLocalServiceUtil's instance,
      * although both locate beans in the same portlet.
      */
-    private static RssService _service;
+    private static volatile RssService _service;
 
     public static java.lang.String getSectionBasedRss(long groupId)
         throws com.liferay.portal.kernel.exception.SystemException {
@@ -95,11 +95,11 @@ public class RssServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(serviceBean,
                     RssService.class.getName(), portletClassLoader);
 
-            _service = new RssServiceClp(classLoaderProxy);
-
             // Sets the same single static ClpSerializer loader that RssLocalServiceUtil sets. Both
             // point it at base-portlet.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new RssServiceClp(classLoaderProxy);
         }
 
         return _service;

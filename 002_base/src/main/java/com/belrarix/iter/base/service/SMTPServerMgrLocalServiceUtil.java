@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SMTPServerMgrLocalServiceUtil {
 
-	private static SMTPServerMgrLocalService _service;
+	private static volatile SMTPServerMgrLocalService _service;
 
 	public static Document exportData(Long groupId) throws ServiceError, NoSuchMethodException, SecurityException {
 		return getService().exportData(groupId);
@@ -87,12 +87,12 @@ public class SMTPServerMgrLocalServiceUtil {
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object, SMTPServerMgrLocalService.class.getName(), portletClassLoader);
 
-			_service = new SMTPServerMgrLocalServiceClp(classLoaderProxy);
-
 			// Points ClpSerializer at the portlet's class loader so the proxy can translate
 			// arguments and results. This only happens when the proxy is rebuilt, not when
 			// setService supplies the instance.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new SMTPServerMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;

@@ -84,11 +84,11 @@ public class SMTPServerMgrServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					SMTPServerMgrService.class.getName(), portletClassLoader);
 
-			_service = new SMTPServerMgrServiceClp(classLoaderProxy);
-
 			// Set after the proxy is built and before it is returned, so ClpSerializer already
 			// uses the proxy's loader on the first forwarded call.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new SMTPServerMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -102,5 +102,5 @@ public class SMTPServerMgrServiceUtil {
 		_service = service;
 	}
 
-	private static SMTPServerMgrService _service;
+	private static volatile SMTPServerMgrService _service;
 }

@@ -96,11 +96,11 @@ public class ServerAffinityLocalServiceUtil {
 					ServerAffinityLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new ServerAffinityLocalServiceClp(classLoaderProxy);
-
 			// Set before the proxy is returned, so the serializer already uses the portlet loader
 			// when the first call translates its arguments.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ServerAffinityLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -114,5 +114,5 @@ public class ServerAffinityLocalServiceUtil {
 		_service = service;
 	}
 
-	private static ServerAffinityLocalService _service;
+	private static volatile ServerAffinityLocalService _service;
 }

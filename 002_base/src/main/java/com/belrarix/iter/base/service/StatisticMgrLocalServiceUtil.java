@@ -68,11 +68,11 @@ public class StatisticMgrLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					StatisticMgrLocalService.class.getName(), portletClassLoader);
 
-			_service = new StatisticMgrLocalServiceClp(classLoaderProxy);
-
 			// This runs before getService() returns, so ClpSerializer has its class loader before
 			// the first proxied call.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new StatisticMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -86,5 +86,5 @@ public class StatisticMgrLocalServiceUtil {
 		_service = service;
 	}
 
-	private static StatisticMgrLocalService _service;
+	private static volatile StatisticMgrLocalService _service;
 }

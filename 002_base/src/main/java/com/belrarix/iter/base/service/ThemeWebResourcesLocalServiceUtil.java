@@ -103,9 +103,9 @@ public class ThemeWebResourcesLocalServiceUtil {
 					ThemeWebResourcesLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new ThemeWebResourcesLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ThemeWebResourcesLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -115,5 +115,5 @@ public class ThemeWebResourcesLocalServiceUtil {
 		_service = service;
 	}
 
-	private static ThemeWebResourcesLocalService _service;
+	private static volatile ThemeWebResourcesLocalService _service;
 }

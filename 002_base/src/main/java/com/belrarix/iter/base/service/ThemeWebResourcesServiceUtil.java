@@ -49,9 +49,9 @@ public class ThemeWebResourcesServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ThemeWebResourcesService.class.getName(), portletClassLoader);
 
-			_service = new ThemeWebResourcesServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ThemeWebResourcesServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -61,5 +61,5 @@ public class ThemeWebResourcesServiceUtil {
 		_service = service;
 	}
 
-	private static ThemeWebResourcesService _service;
+	private static volatile ThemeWebResourcesService _service;
 }

@@ -48,10 +48,10 @@ public class URLShortenerLocalServiceUtil {
 					URLShortenerLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new URLShortenerLocalServiceClp(classLoaderProxy);
 			// ClpSerializer is given the same class loader as the proxy, so arguments and results
 			// are translated against it.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new URLShortenerLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -65,5 +65,5 @@ public class URLShortenerLocalServiceUtil {
 		_service = service;
 	}
 
-	private static URLShortenerLocalService _service;
+	private static volatile URLShortenerLocalService _service;
 }

@@ -55,10 +55,10 @@ public class URLShortenerServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					URLShortenerService.class.getName(), portletClassLoader);
 
-			_service = new URLShortenerServiceClp(classLoaderProxy);
 			// The serializer must use the same class loader as the proxy for the translated values
 			// to match.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new URLShortenerServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -71,5 +71,5 @@ public class URLShortenerServiceUtil {
 		_service = service;
 	}
 
-	private static URLShortenerService _service;
+	private static volatile URLShortenerService _service;
 }

@@ -97,10 +97,10 @@ public class VisitsStatisticsLocalServiceUtil {
 					VisitsStatisticsLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new VisitsStatisticsLocalServiceClp(classLoaderProxy);
 			// The serializer gets the same class loader as the proxy, so values crossing into the
 			// portlet are translated against it.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new VisitsStatisticsLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -114,5 +114,5 @@ public class VisitsStatisticsLocalServiceUtil {
 		_service = service;
 	}
 
-	private static VisitsStatisticsLocalService _service;
+	private static volatile VisitsStatisticsLocalService _service;
 }

@@ -59,9 +59,9 @@ public class VisitsStatisticsServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					VisitsStatisticsService.class.getName(), portletClassLoader);
 
-			_service = new VisitsStatisticsServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new VisitsStatisticsServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -75,5 +75,5 @@ public class VisitsStatisticsServiceUtil {
 		_service = service;
 	}
 
-	private static VisitsStatisticsService _service;
+	private static volatile VisitsStatisticsService _service;
 }

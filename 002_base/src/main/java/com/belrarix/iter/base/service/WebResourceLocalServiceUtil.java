@@ -85,9 +85,9 @@ public class WebResourceLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					WebResourceLocalService.class.getName(), portletClassLoader);
 
-			_service = new WebResourceLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new WebResourceLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -101,5 +101,5 @@ public class WebResourceLocalServiceUtil {
 		_service = service;
 	}
 
-	private static WebResourceLocalService _service;
+	private static volatile WebResourceLocalService _service;
 }

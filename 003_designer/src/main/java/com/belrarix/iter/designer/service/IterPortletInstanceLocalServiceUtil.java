@@ -39,10 +39,10 @@ public class IterPortletInstanceLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(service,
 					IterPortletInstanceLocalService.class.getName(),
 					portletClassLoader);
-			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
 			// ClpSerializer needs the portlet class loader to translate the Clp's arguments and
 			// results.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
 		}
 		return _service;
 	}
@@ -54,5 +54,5 @@ public class IterPortletInstanceLocalServiceUtil {
 		_service = service;
 	}
 	
-	private static IterPortletInstanceLocalService _service;
+	private static volatile IterPortletInstanceLocalService _service;
 }

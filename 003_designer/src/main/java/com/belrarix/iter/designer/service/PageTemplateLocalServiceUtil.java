@@ -543,11 +543,11 @@ public class PageTemplateLocalServiceUtil {
 					PageTemplateLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new PageTemplateLocalServiceClp(classLoaderProxy);
-
 			// Hands ClpSerializer the same class loader the proxy uses. This step runs only when a
 			// new proxy is built, not when an injected service is used.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new PageTemplateLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -562,5 +562,5 @@ public class PageTemplateLocalServiceUtil {
 		_service = service;
 	}
 
-	private static PageTemplateLocalService _service;
+	private static volatile PageTemplateLocalService _service;
 }

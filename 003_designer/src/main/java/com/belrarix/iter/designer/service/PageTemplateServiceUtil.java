@@ -106,12 +106,12 @@ public class PageTemplateServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 						PageTemplateService.class.getName(),
 						portletClassLoader);
-			_service = new PageTemplateServiceClp(classLoaderProxy);
-
 			// ClpSerializer is pointed at the same portlet class loader the proxy uses. The
 			// translateInput and translateOutput calls in PageTemplateServiceClp depend on it
 			// being set before the first call.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new PageTemplateServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -125,5 +125,5 @@ public class PageTemplateServiceUtil {
 		_service = service;
 	}
 
-	private static PageTemplateService _service;
+	private static volatile PageTemplateService _service;
 }

@@ -311,9 +311,9 @@ public class ArticlePollLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ArticlePollLocalService.class.getName(), portletClassLoader);
 
-			_service = new ArticlePollLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ArticlePollLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -323,5 +323,5 @@ public class ArticlePollLocalServiceUtil {
 		_service = service;
 	}
 
-	private static ArticlePollLocalService _service;
+	private static volatile ArticlePollLocalService _service;
 }

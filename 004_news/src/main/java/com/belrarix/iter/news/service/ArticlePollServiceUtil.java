@@ -41,9 +41,9 @@ public class ArticlePollServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ArticlePollService.class.getName(), portletClassLoader);
 
-			_service = new ArticlePollServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ArticlePollServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -53,5 +53,5 @@ public class ArticlePollServiceUtil {
 		_service = service;
 	}
 
-	private static ArticlePollService _service;
+	private static volatile ArticlePollService _service;
 }

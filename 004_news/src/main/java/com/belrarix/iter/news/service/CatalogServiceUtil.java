@@ -128,11 +128,11 @@ public class CatalogServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CatalogService.class.getName(), portletClassLoader);
 
-			_service = new CatalogServiceClp(classLoaderProxy);
-
 			// ClpSerializer is given the same class loader before the cached service is returned,
 			// so argument and result translation in CatalogServiceClp can use it.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new CatalogServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -147,5 +147,5 @@ public class CatalogServiceUtil {
 		_service = service;
 	}
 
-	private static CatalogService _service;
+	private static volatile CatalogService _service;
 }

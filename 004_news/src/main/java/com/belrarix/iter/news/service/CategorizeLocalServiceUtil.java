@@ -328,9 +328,9 @@ public class CategorizeLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CategorizeLocalService.class.getName(), portletClassLoader);
 
-			_service = new CategorizeLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new CategorizeLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -340,5 +340,5 @@ public class CategorizeLocalServiceUtil {
 		_service = service;
 	}
 
-	private static CategorizeLocalService _service;
+	private static volatile CategorizeLocalService _service;
 }

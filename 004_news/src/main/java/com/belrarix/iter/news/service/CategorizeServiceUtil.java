@@ -288,10 +288,10 @@ public class CategorizeServiceUtil {
 			// The interface name becomes the class name inside every MethodKey the proxy builds.
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CategorizeService.class.getName(), portletClassLoader);
-			_service = new CategorizeServiceClp(classLoaderProxy);
 			// The serializer's class loader is reset on every rebuild, before the service is
 			// returned. Argument translation therefore always uses the loader just located.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new CategorizeServiceClp(classLoaderProxy);
 		}
 
 		// If setService installed an implementation, it is returned here without any lookup.
@@ -309,5 +309,5 @@ public class CategorizeServiceUtil {
 	/**
 	 * This field is shared by all callers. Null means the service has not been located yet.
 	 */
-	private static CategorizeService _service;
+	private static volatile CategorizeService _service;
 }

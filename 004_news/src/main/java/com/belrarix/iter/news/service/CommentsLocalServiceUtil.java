@@ -274,12 +274,12 @@ public class CommentsLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CommentsLocalService.class.getName(), portletClassLoader);
 
-			// The Clp adapter turns typed interface calls into calls on the class-loader proxy.
-			_service = new CommentsLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer needs the portlet loader to translate model objects passed across
 			// loaders. It is set on every fresh lookup.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// The Clp adapter turns typed interface calls into calls on the class-loader proxy.
+			_service = new CommentsLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -297,5 +297,5 @@ public class CommentsLocalServiceUtil {
 	/**
 	 * Shared by all callers. Null means the service has not been looked up yet or was cleared.
 	 */
-	private static CommentsLocalService _service;
+	private static volatile CommentsLocalService _service;
 }

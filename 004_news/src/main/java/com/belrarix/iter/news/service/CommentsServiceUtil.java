@@ -58,9 +58,9 @@ public class CommentsServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CommentsService.class.getName(), portletClassLoader);
 
-			_service = new CommentsServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new CommentsServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -74,5 +74,5 @@ public class CommentsServiceUtil {
 		_service = service;
 	}
 
-	private static CommentsService _service;
+	private static volatile CommentsService _service;
 }

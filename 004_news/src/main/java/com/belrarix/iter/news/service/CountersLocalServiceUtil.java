@@ -242,10 +242,10 @@ public class CountersLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CountersLocalService.class.getName(), portletClassLoader);
 
-			_service = new CountersLocalServiceClp(classLoaderProxy);
-
 			// Registers the same portlet class loader with ClpSerializer that the proxy uses.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new CountersLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -259,5 +259,5 @@ public class CountersLocalServiceUtil {
 		_service = service;
 	}
 
-	private static CountersLocalService _service;
+	private static volatile CountersLocalService _service;
 }

@@ -27,9 +27,9 @@ public class CountersServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CountersService.class.getName(), portletClassLoader);
 
-			_service = new CountersServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new CountersServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -43,5 +43,5 @@ public class CountersServiceUtil {
 		_service = service;
 	}
 
-	private static CountersService _service;
+	private static volatile CountersService _service;
 }

@@ -126,9 +126,9 @@ public class DLFileEntryLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					DLFileEntryLocalService.class.getName(), portletClassLoader);
 
-			_service = new DLFileEntryLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DLFileEntryLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -138,5 +138,5 @@ public class DLFileEntryLocalServiceUtil {
 		_service = service;
 	}
 
-	private static DLFileEntryLocalService _service;
+	private static volatile DLFileEntryLocalService _service;
 }

@@ -46,10 +46,10 @@ public class DLFileEntryServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					DLFileEntryService.class.getName(), portletClassLoader);
 
-			_service = new DLFileEntryServiceClp(classLoaderProxy);
-
 			// ClpSerializer receives the portlet class loader each time a new proxy is built.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DLFileEntryServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -62,5 +62,5 @@ public class DLFileEntryServiceUtil {
 		_service = service;
 	}
 
-	private static DLFileEntryService _service;
+	private static volatile DLFileEntryService _service;
 }

@@ -36,9 +36,9 @@ public class DaylyTopicMgrLocalServiceUtil {
 					DaylyTopicMgrLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new DaylyTopicMgrLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DaylyTopicMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -51,5 +51,5 @@ public class DaylyTopicMgrLocalServiceUtil {
 		_service = service;
 	}
 
-	private static DaylyTopicMgrLocalService _service;
+	private static volatile DaylyTopicMgrLocalService _service;
 }

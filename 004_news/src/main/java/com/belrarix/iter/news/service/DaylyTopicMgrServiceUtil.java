@@ -35,9 +35,9 @@ public class DaylyTopicMgrServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					DaylyTopicMgrService.class.getName(), portletClassLoader);
 
-			_service = new DaylyTopicMgrServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DaylyTopicMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -50,5 +50,5 @@ public class DaylyTopicMgrServiceUtil {
 		_service = service;
 	}
 
-	private static DaylyTopicMgrService _service;
+	private static volatile DaylyTopicMgrService _service;
 }

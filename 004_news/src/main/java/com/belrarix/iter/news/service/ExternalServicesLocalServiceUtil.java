@@ -120,11 +120,11 @@ public class ExternalServicesLocalServiceUtil {
 					ExternalServicesLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new ExternalServicesLocalServiceClp(classLoaderProxy);
-
 			// Registers the portlet class loader with ClpSerializer before the service is
 			// returned. The first call's argument translation therefore already sees it.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ExternalServicesLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -138,5 +138,5 @@ public class ExternalServicesLocalServiceUtil {
 		_service = service;
 	}
 
-	private static ExternalServicesLocalService _service;
+	private static volatile ExternalServicesLocalService _service;
 }

@@ -84,10 +84,10 @@ public class ExternalServicesServiceUtil {
 					ExternalServicesService.class.getName(),
 					portletClassLoader);
 
-			_service = new ExternalServicesServiceClp(classLoaderProxy);
-
 			// Sets the ClpSerializer class loader before the service is returned.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ExternalServicesServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -101,5 +101,5 @@ public class ExternalServicesServiceUtil {
 		_service = service;
 	}
 
-	private static ExternalServicesService _service;
+	private static volatile ExternalServicesService _service;
 }

@@ -37,11 +37,11 @@ public class IterPortletInstanceLocalServiceUtil {
 					IterPortletInstanceLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
-
 			// The serializer's loader is set before _service is returned, so the first delegated
 			// call already finds it in place.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -55,5 +55,5 @@ public class IterPortletInstanceLocalServiceUtil {
 		_service = service;
 	}
 
-	private static IterPortletInstanceLocalService _service;
+	private static volatile IterPortletInstanceLocalService _service;
 }

@@ -436,11 +436,11 @@ public class JournalArticleLocalServiceUtil {
 					JournalArticleLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new JournalArticleLocalServiceClp(classLoaderProxy);
-
 			// IterPortletInstanceLocalServiceUtil sets this same static ClpSerializer loader from
 			// the same "news-portlet" bean, so either class's lookup leaves it in the same state.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new JournalArticleLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -454,5 +454,5 @@ public class JournalArticleLocalServiceUtil {
 		_service = service;
 	}
 
-	private static JournalArticleLocalService _service;
+	private static volatile JournalArticleLocalService _service;
 }

@@ -232,9 +232,9 @@ public class JournalArticleServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     JournalArticleService.class.getName(), portletClassLoader);
 
-            _service = new JournalArticleServiceClp(classLoaderProxy);
-
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new JournalArticleServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -244,5 +244,5 @@ public class JournalArticleServiceUtil {
         _service = service;
     }
 
-    private static JournalArticleService _service;
+    private static volatile JournalArticleService _service;
 }

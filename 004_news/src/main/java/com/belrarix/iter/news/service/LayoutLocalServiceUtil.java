@@ -93,13 +93,13 @@ public class LayoutLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LayoutLocalService.class.getName(), portletClassLoader);
 
-			// Calls reach the bean through the proxy and the portlet class loader rather than by a
-			// direct cast, so the located object is never cast to LayoutLocalService here.
-			_service = new LayoutLocalServiceClp(classLoaderProxy);
-
 			// Runs again on every re-lookup after clearService(), replacing the class loader
 			// ClpSerializer held.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// Calls reach the bean through the proxy and the portlet class loader rather than by a
+			// direct cast, so the located object is never cast to LayoutLocalService here.
+			_service = new LayoutLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -116,5 +116,5 @@ public class LayoutLocalServiceUtil {
 		_service = service;
 	}
 
-	private static LayoutLocalService _service;
+	private static volatile LayoutLocalService _service;
 }

@@ -60,13 +60,13 @@ public class LayoutServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LayoutService.class.getName(), portletClassLoader);
 
-			// Same lookup as the local-service utility, but it wraps the remote LayoutService
-			// bean.
-			_service = new LayoutServiceClp(classLoaderProxy);
-
 			// ClpSerializer is static and shared with the other service utilities here. Whichever
 			// lookup runs last sets its class loader.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// Same lookup as the local-service utility, but it wraps the remote LayoutService
+			// bean.
+			_service = new LayoutServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -82,5 +82,5 @@ public class LayoutServiceUtil {
 		_service = service;
 	}
 
-	private static LayoutService _service;
+	private static volatile LayoutService _service;
 }

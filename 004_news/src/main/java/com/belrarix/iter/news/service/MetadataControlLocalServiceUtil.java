@@ -104,11 +104,11 @@ public class MetadataControlLocalServiceUtil {
 					MetadataControlLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new MetadataControlLocalServiceClp(classLoaderProxy);
-
-			// Set right after the Clp is built, before getService() returns it, so ClpSerializer
+			// Set before the Clp is built and getService() returns it, so ClpSerializer
 			// already holds the portlet class loader when the first proxied call runs.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new MetadataControlLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -125,5 +125,5 @@ public class MetadataControlLocalServiceUtil {
 		_service = service;
 	}
 
-	private static MetadataControlLocalService _service;
+	private static volatile MetadataControlLocalService _service;
 }

@@ -71,9 +71,9 @@ public class MetadataControlServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					MetadataControlService.class.getName(), portletClassLoader);
 
-			_service = new MetadataControlServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new MetadataControlServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -86,5 +86,5 @@ public class MetadataControlServiceUtil {
 		_service = service;
 	}
 
-	private static MetadataControlService _service;
+	private static volatile MetadataControlService _service;
 }

@@ -248,9 +248,9 @@ public class MetadataLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					MetadataLocalService.class.getName(), portletClassLoader);
 
-			_service = new MetadataLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new MetadataLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -264,5 +264,5 @@ public class MetadataLocalServiceUtil {
 		_service = service;
 	}
 
-	private static MetadataLocalService _service;
+	private static volatile MetadataLocalService _service;
 }

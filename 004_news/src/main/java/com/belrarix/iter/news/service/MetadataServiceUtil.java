@@ -30,9 +30,9 @@ public class MetadataServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					MetadataService.class.getName(), portletClassLoader);
 
-			_service = new MetadataServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new MetadataServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -42,5 +42,5 @@ public class MetadataServiceUtil {
 		_service = service;
 	}
 
-	private static MetadataService _service;
+	private static volatile MetadataService _service;
 }

@@ -17,7 +17,7 @@ public class PageContentLocalServiceUtil {
      * Shared by every caller of this class. Null means the service has not been looked up yet or
      * was cleared, and getService then fills it on demand.
      */
-    private static PageContentLocalService _service;
+    private static volatile PageContentLocalService _service;
 
     /**
      * Adds the page content to the database.
@@ -1059,13 +1059,13 @@ public class PageContentLocalServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     PageContentLocalService.class.getName(), portletClassLoader);
 
-            // Callers receive this Clp wrapper. It implements PageContentLocalService and forwards
-            // every call through the proxy.
-            _service = new PageContentLocalServiceClp(classLoaderProxy);
-
             // Gives ClpSerializer the plugin class loader, so that model objects passed in or
             // returned can be translated between the two class loaders.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            // Callers receive this Clp wrapper. It implements PageContentLocalService and forwards
+            // every call through the proxy.
+            _service = new PageContentLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

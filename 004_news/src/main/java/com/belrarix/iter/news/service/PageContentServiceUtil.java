@@ -173,9 +173,9 @@ public class PageContentServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					PageContentService.class.getName(), portletClassLoader);
 
-			_service = new PageContentServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new PageContentServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -185,5 +185,5 @@ public class PageContentServiceUtil {
 		_service = service;
 	}
 
-	private static PageContentService _service;
+	private static volatile PageContentService _service;
 }

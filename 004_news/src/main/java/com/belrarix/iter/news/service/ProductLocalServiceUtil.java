@@ -295,13 +295,13 @@ public class ProductLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ProductLocalService.class.getName(), portletClassLoader);
 
-			// Callers get the ProductLocalServiceClp built around the proxy, never the located
-			// object itself.
-			_service = new ProductLocalServiceClp(classLoaderProxy);
-
 			// This runs only on the lazy lookup path. A service installed through setService
 			// therefore never registers a class loader with ClpSerializer.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// Callers get the ProductLocalServiceClp built around the proxy, never the located
+			// object itself.
+			_service = new ProductLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -319,5 +319,5 @@ public class ProductLocalServiceUtil {
 	 * Shared by all callers in this class loader. Only getService, clearService and setService
 	 * write it.
 	 */
-	private static ProductLocalService _service;
+	private static volatile ProductLocalService _service;
 }

@@ -169,10 +169,10 @@ public class ProductServiceUtil {
 					"portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ProductService.class.getName(), portletClassLoader);
-			_service = new ProductServiceClp(classLoaderProxy);
 			// This runs only on the first lookup and after clearService(). A service injected
 			// through setService() never reaches this line.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new ProductServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -186,5 +186,5 @@ public class ProductServiceUtil {
 		_service = service;
 	}
 
-	private static ProductService _service;
+	private static volatile ProductService _service;
 }

@@ -366,9 +366,9 @@ public class QualificationLocalServiceUtil {
       ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
           QualificationLocalService.class.getName(), portletClassLoader);
 
-      _service = new QualificationLocalServiceClp(classLoaderProxy);
-
       ClpSerializer.setClassLoader(portletClassLoader);
+
+      _service = new QualificationLocalServiceClp(classLoaderProxy);
     }
 
     return _service;
@@ -378,5 +378,5 @@ public class QualificationLocalServiceUtil {
     _service = service;
   }
 
-  private static QualificationLocalService _service;
+  private static volatile QualificationLocalService _service;
 }

@@ -63,9 +63,9 @@ public class QualificationServiceUtil {
       ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
           QualificationService.class.getName(), portletClassLoader);
 
-      _service = new QualificationServiceClp(classLoaderProxy);
-
       ClpSerializer.setClassLoader(portletClassLoader);
+
+      _service = new QualificationServiceClp(classLoaderProxy);
     }
 
     return _service;
@@ -75,5 +75,5 @@ public class QualificationServiceUtil {
     _service = service;
   }
 
-  private static QualificationService _service;
+  private static volatile QualificationService _service;
 }

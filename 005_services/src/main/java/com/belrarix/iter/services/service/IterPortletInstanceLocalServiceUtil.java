@@ -49,9 +49,9 @@ public class IterPortletInstanceLocalServiceUtil {
 					IterPortletInstanceLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -61,5 +61,5 @@ public class IterPortletInstanceLocalServiceUtil {
 		_service = service;
 	}
 
-	private static IterPortletInstanceLocalService _service;
+	private static volatile IterPortletInstanceLocalService _service;
 }

@@ -195,12 +195,12 @@ public class ServiceLocalServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     ServiceLocalService.class.getName(), portletClassLoader);
 
-            _service = new ServiceLocalServiceClp(classLoaderProxy);
-
             // This runs after the proxy is built and on every fresh lookup. After clearService,
             // the next lookup therefore points ClpSerializer at whichever class loader that lookup
             // finds.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new ServiceLocalServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -214,5 +214,5 @@ public class ServiceLocalServiceUtil {
         _service = service;
     }
 
-    private static ServiceLocalService _service;
+    private static volatile ServiceLocalService _service;
 }

@@ -30,9 +30,9 @@ public class ServiceServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     ServiceService.class.getName(), portletClassLoader);
 
-            _service = new ServiceServiceClp(classLoaderProxy);
-
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new ServiceServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -45,5 +45,5 @@ public class ServiceServiceUtil {
         _service = service;
     }
 
-    private static ServiceService _service;
+    private static volatile ServiceService _service;
 }

@@ -6,7 +6,7 @@ import com.liferay.portal.kernel.xml.DocumentException;
 import com.belrarix.iter.base.service.util.ServiceError;
 
 public class CaptchaFormLocalServiceUtil {
-	private static CaptchaFormLocalService _service;
+	private static volatile CaptchaFormLocalService _service;
 
 	public static boolean isValid(Long groupId, String responseValue,
 			String remoteAddress) throws DocumentException, ServiceError,
@@ -31,9 +31,9 @@ public class CaptchaFormLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CaptchaFormLocalService.class.getName(), portletClassLoader);
 
-			_service = new CaptchaFormLocalServiceClp(classLoaderProxy);
 			// ClpSerializer is set to the same portlet class loader the proxy uses.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new CaptchaFormLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;

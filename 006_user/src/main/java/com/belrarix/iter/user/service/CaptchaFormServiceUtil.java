@@ -7,7 +7,7 @@ import com.belrarix.iter.base.service.util.ServiceError;
 
 public class CaptchaFormServiceUtil 
 {
-	private static CaptchaFormService _service;
+	private static volatile CaptchaFormService _service;
 
 	public static boolean isValid(Long groupId, String responseValue,
 			String remoteAddress) throws DocumentException, ServiceError,
@@ -32,9 +32,9 @@ public class CaptchaFormServiceUtil
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					CaptchaFormService.class.getName(), portletClassLoader);
 
-			_service = new CaptchaFormServiceClp(classLoaderProxy);
 			// Points ClpSerializer at the portlet class loader the proxy was built with.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new CaptchaFormServiceClp(classLoaderProxy);
 		}
 
 		return _service;

@@ -8,7 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 
 public class FileFormReceivedMgrLocalServiceUtil {
 
-	private static FileFormReceivedMgrLocalService _service;
+	private static volatile FileFormReceivedMgrLocalService _service;
 
 	public static Object getFile(HttpServletRequest request,
 			HttpServletResponse response, String formFieldReceiverId)
@@ -36,9 +36,9 @@ public class FileFormReceivedMgrLocalServiceUtil {
 					FileFormReceivedMgrLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new FileFormReceivedMgrLocalServiceClp(classLoaderProxy);
 			// ClpSerializer gets the same portlet class loader the proxy uses.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new FileFormReceivedMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;

@@ -9,7 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 
 public class FileFormReceivedMgrServiceUtil
 {
-	private static FileFormReceivedMgrService _service;
+	private static volatile FileFormReceivedMgrService _service;
 
 	public static Object getFile(HttpServletRequest request,
 			HttpServletResponse response, String formFieldReceiverId) throws ServiceError
@@ -34,9 +34,9 @@ public class FileFormReceivedMgrServiceUtil
 					FileFormReceivedMgrService.class.getName(),
 					portletClassLoader);
 
-			_service = new FileFormReceivedMgrServiceClp(classLoaderProxy);
 			// Uses the same portlet class loader as the proxy.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new FileFormReceivedMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;

@@ -166,11 +166,11 @@ public class FormReceivedMgrLocalServiceUtil {
 					FormReceivedMgrLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new FormReceivedMgrLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer is pointed at the same loader so translateInput and translateOutput
 			// convert values for it. This runs only when a new proxy is built.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new FormReceivedMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -184,5 +184,5 @@ public class FormReceivedMgrLocalServiceUtil {
 		_service = service;
 	}
 
-	private static FormReceivedMgrLocalService _service;
+	private static volatile FormReceivedMgrLocalService _service;
 }

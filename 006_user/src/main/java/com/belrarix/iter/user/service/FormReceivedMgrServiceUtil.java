@@ -101,11 +101,11 @@ public class FormReceivedMgrServiceUtil {
 					FormReceivedMgrService.class.getName(),
 					portletClassLoader);
 
-			_service = new FormReceivedMgrServiceClp(classLoaderProxy);
-
 			// ClpSerializer is pointed at the same portlet class loader, so arguments and results
 			// are translated for the loader the proxy invokes into.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new FormReceivedMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -119,5 +119,5 @@ public class FormReceivedMgrServiceUtil {
 		_service = service;
 	}
 
-	private static FormReceivedMgrService _service;
+	private static volatile FormReceivedMgrService _service;
 }

@@ -47,11 +47,11 @@ public class FormReceivedToCsvLocalServiceUtil {
 					FormReceivedToCsvLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new FormReceivedToCsvLocalServiceClp(classLoaderProxy);
-
 			// setClassLoader is static, so every service utility that performs its first lookup
 			// resets ClpSerializer to the user-portlet loader.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new FormReceivedToCsvLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -64,5 +64,5 @@ public class FormReceivedToCsvLocalServiceUtil {
 		_service = service;
 	}
 
-	private static FormReceivedToCsvLocalService _service;
+	private static volatile FormReceivedToCsvLocalService _service;
 }

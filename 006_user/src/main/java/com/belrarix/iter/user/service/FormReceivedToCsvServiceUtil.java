@@ -42,10 +42,10 @@ public class FormReceivedToCsvServiceUtil {
 					FormReceivedToCsvService.class.getName(),
 					portletClassLoader);
 
-			_service = new FormReceivedToCsvServiceClp(classLoaderProxy);
-
 			// ClpSerializer is pointed at the same class loader the proxy invokes in.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new FormReceivedToCsvServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -58,5 +58,5 @@ public class FormReceivedToCsvServiceUtil {
 		_service = service;
 	}
 
-	private static FormReceivedToCsvService _service;
+	private static volatile FormReceivedToCsvService _service;
 }

@@ -50,9 +50,9 @@ public class HandlerFormMgrLocalServiceUtil {
 					HandlerFormMgrLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new HandlerFormMgrLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new HandlerFormMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -65,5 +65,5 @@ public class HandlerFormMgrLocalServiceUtil {
 		_service = service;
 	}
 
-	private static HandlerFormMgrLocalService _service;
+	private static volatile HandlerFormMgrLocalService _service;
 }

@@ -41,11 +41,11 @@ public class HandlerFormMgrServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					HandlerFormMgrService.class.getName(), portletClassLoader);
 
-			_service = new HandlerFormMgrServiceClp(classLoaderProxy);
-
 			// This runs after the proxy is built and uses the same class loader the proxy invokes
 			// in.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new HandlerFormMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -58,5 +58,5 @@ public class HandlerFormMgrServiceUtil {
 		_service = service;
 	}
 
-	private static HandlerFormMgrService _service;
+	private static volatile HandlerFormMgrService _service;
 }

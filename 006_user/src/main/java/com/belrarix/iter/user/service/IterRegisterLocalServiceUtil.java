@@ -22,7 +22,7 @@ import javax.servlet.http.HttpServletResponse;
  * through unchanged.
  */
 public class IterRegisterLocalServiceUtil {
-    private static IterRegisterLocalService _service;
+    private static volatile IterRegisterLocalService _service;
 
     public static void preRegisterUser(HttpServletRequest request,
         HttpServletResponse response, java.lang.String socialName,
@@ -211,13 +211,13 @@ public class IterRegisterLocalServiceUtil {
                     IterRegisterLocalService.class.getName(),
                     portletClassLoader);
 
-            // The cached value is an IterRegisterLocalServiceClp around the proxy, not the located
-            // bean itself.
-            _service = new IterRegisterLocalServiceClp(classLoaderProxy);
-
             // This line runs only on the branch that builds a new proxy. A service installed
             // through setService() never reaches it.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            // The cached value is an IterRegisterLocalServiceClp around the proxy, not the located
+            // bean itself.
+            _service = new IterRegisterLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

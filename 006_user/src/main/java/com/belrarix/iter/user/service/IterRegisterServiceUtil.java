@@ -84,10 +84,10 @@ public class IterRegisterServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     IterRegisterService.class.getName(), portletClassLoader);
 
-            _service = new IterRegisterServiceClp(classLoaderProxy);
-
             // ClpSerializer is given the same portlet class loader that the proxy uses.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new IterRegisterServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -101,5 +101,5 @@ public class IterRegisterServiceUtil {
         _service = service;
     }
 
-    private static IterRegisterService _service;
+    private static volatile IterRegisterService _service;
 }

@@ -32,9 +32,9 @@ public class IterUserLocalServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     IterUserLocalService.class.getName(), portletClassLoader);
 
-            _service = new IterUserLocalServiceClp(classLoaderProxy);
-
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new IterUserLocalServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -47,5 +47,5 @@ public class IterUserLocalServiceUtil {
         _service = service;
     }
 
-    private static IterUserLocalService _service;
+    private static volatile IterUserLocalService _service;
 }

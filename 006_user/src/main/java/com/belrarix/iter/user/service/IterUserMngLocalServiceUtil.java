@@ -251,10 +251,10 @@ public class IterUserMngLocalServiceUtil {
                     IterUserMngLocalService.class.getName(),
                     portletClassLoader);
 
-            _service = new IterUserMngLocalServiceClp(classLoaderProxy);
-
             // Gives ClpSerializer the same portlet class loader that the proxy uses.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new IterUserMngLocalServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -271,5 +271,5 @@ public class IterUserMngLocalServiceUtil {
     /**
      * Shared by all callers. Null means the service has not been located yet or was cleared.
      */
-    private static IterUserMngLocalService _service;
+    private static volatile IterUserMngLocalService _service;
 }

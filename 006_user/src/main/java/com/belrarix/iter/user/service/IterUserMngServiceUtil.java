@@ -158,8 +158,8 @@ public class IterUserMngServiceUtil {
 					"portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					IterUserMngService.class.getName(), portletClassLoader);
-			_service = new IterUserMngServiceClp(classLoaderProxy);
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new IterUserMngServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -173,5 +173,5 @@ public class IterUserMngServiceUtil {
 		_service = service;
 	}
 
-	private static IterUserMngService _service;
+	private static volatile IterUserMngService _service;
 }

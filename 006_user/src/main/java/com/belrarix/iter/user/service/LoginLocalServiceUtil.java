@@ -29,11 +29,11 @@ public class LoginLocalServiceUtil {
 					com.belrarix.iter.user.service.LoginLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new LoginLocalServiceClp(classLoaderProxy);
-
 			// Gives ClpSerializer the portlet class loader that the proxy's translateInput and
 			// translateOutput calls depend on.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new LoginLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -171,5 +171,5 @@ public class LoginLocalServiceUtil {
 	 * registers its beans and class loader.
 	 */
 	private static final String _PORTLET_NAME = "user-portlet";
-	private static com.belrarix.iter.user.service.LoginLocalService _service;
+	private static volatile com.belrarix.iter.user.service.LoginLocalService _service;
 }

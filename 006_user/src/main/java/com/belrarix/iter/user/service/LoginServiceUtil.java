@@ -53,8 +53,8 @@ public class LoginServiceUtil {
 					"portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LoginService.class.getName(), portletClassLoader);
-			_service = new LoginServiceClp(classLoaderProxy);
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new LoginServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -64,5 +64,5 @@ public class LoginServiceUtil {
 		_service = service;
 	}
 
-	private static LoginService _service;
+	private static volatile LoginService _service;
 }

@@ -24,8 +24,8 @@ public class RoleMgrLocalServiceUtil {
 					"portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					RoleMgrLocalService.class.getName(), portletClassLoader);
-			_service = new RoleMgrLocalServiceClp(classLoaderProxy);
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new RoleMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -35,5 +35,5 @@ public class RoleMgrLocalServiceUtil {
 		_service = service;
 	}
 
-	private static RoleMgrLocalService _service;
+	private static volatile RoleMgrLocalService _service;
 }

@@ -24,8 +24,8 @@ public class RoleMgrServiceUtil {
 					"portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					RoleMgrService.class.getName(), portletClassLoader);
-			_service = new RoleMgrServiceClp(classLoaderProxy);
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new RoleMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -35,5 +35,5 @@ public class RoleMgrServiceUtil {
 		_service = service;
 	}
 
-	private static RoleMgrService _service;
+	private static volatile RoleMgrService _service;
 }

@@ -8,7 +8,7 @@ import com.liferay.portal.kernel.util.ClassLoaderProxy;
  * getService, so arguments, return values and exceptions pass through unchanged.
  */
 public class SocialMgrLocalServiceUtil {
-	private static SocialMgrLocalService _service;
+	private static volatile SocialMgrLocalService _service;
 	public static java.lang.String deleteLoginWithFileEntry(java.lang.String xmlData) throws java.lang.Exception{
 		return getService().deleteLoginWithFileEntry(xmlData);
 	}
@@ -91,10 +91,10 @@ public class SocialMgrLocalServiceUtil {
 			Object object = PortletBeanLocatorUtil.locate("user-portlet",SocialMgrLocalService.class.getName());
 			ClassLoader portletClassLoader = (ClassLoader)PortletBeanLocatorUtil.locate("user-portlet","portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,SocialMgrLocalService.class.getName(),portletClassLoader);
-			_service = new SocialMgrLocalServiceClp(classLoaderProxy);
 			// This runs on every rebuild. After clearService, the serializer follows the class
 			// loader of the newly located portlet rather than the old one.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new SocialMgrLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;

@@ -129,12 +129,12 @@ public class SocialMgrServiceUtil {
 					"portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					SocialMgrService.class.getName(), portletClassLoader);
-			// _service is assigned before ClpSerializer gets its class loader. Keep both steps
+			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// _service is assigned after ClpSerializer gets its class loader. Keep both steps
 			// together so the serializer is set every time a new proxy is built, including after
 			// clearService.
 			_service = new SocialMgrServiceClp(classLoaderProxy);
-
-			ClpSerializer.setClassLoader(portletClassLoader);
 		}
 
 		return _service;
@@ -148,5 +148,5 @@ public class SocialMgrServiceUtil {
 		_service = service;
 	}
 
-	private static SocialMgrService _service;
+	private static volatile SocialMgrService _service;
 }

@@ -107,12 +107,12 @@ public class UserOperationsLocalServiceUtil {
 					UserOperationsLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new UserOperationsLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer gets the portlet class loader, so later translateInput and
 			// translateOutput calls convert values for that loader. This one static setting is
 			// shared by all callers.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new UserOperationsLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -126,5 +126,5 @@ public class UserOperationsLocalServiceUtil {
 		_service = service;
 	}
 
-	private static UserOperationsLocalService _service;
+	private static volatile UserOperationsLocalService _service;
 }

@@ -51,11 +51,11 @@ public class UserOperationsServiceUtil {
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object, UserOperationsService.class.getName(), portletClassLoader);
 
-			_service = new UserOperationsServiceClp(classLoaderProxy);
-
 			// ClpSerializer translates arguments and results with this loader, so it must be the
 			// same loader the proxy invokes through.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new UserOperationsServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -68,5 +68,5 @@ public class UserOperationsServiceUtil {
 		_service = service;
 	}
 
-	private static UserOperationsService _service;
+	private static volatile UserOperationsService _service;
 }

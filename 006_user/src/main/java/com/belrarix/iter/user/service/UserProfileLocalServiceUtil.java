@@ -96,11 +96,11 @@ public class UserProfileLocalServiceUtil {
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object, UserProfileLocalService.class.getName(), portletClassLoader);
 
-			_service = new UserProfileLocalServiceClp(classLoaderProxy);
-
 			// Sets the loader that ClpSerializer uses for every translateInput and translateOutput
 			// call made by the proxy.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new UserProfileLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -114,5 +114,5 @@ public class UserProfileLocalServiceUtil {
 		_service = service;
 	}
 
-	private static UserProfileLocalService _service;
+	private static volatile UserProfileLocalService _service;
 }

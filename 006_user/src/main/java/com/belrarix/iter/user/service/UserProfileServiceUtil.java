@@ -69,11 +69,11 @@ public class UserProfileServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(obj,
                     UserProfileService.class.getName(), portletClassLoader);
 
-            _service = new UserProfileServiceClp(classLoaderProxy);
-
             // Registers the portlet class loader with ClpSerializer only after the proxy is built.
             // This runs again on every rebuild.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new UserProfileServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -87,5 +87,5 @@ public class UserProfileServiceUtil {
         _service = service;
     }
 
-    private static UserProfileService _service;
+    private static volatile UserProfileService _service;
 }

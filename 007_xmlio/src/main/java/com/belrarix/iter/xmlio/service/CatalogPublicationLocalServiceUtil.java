@@ -14,7 +14,7 @@ import java.sql.SQLException;
  * later call.
  */
 public class CatalogPublicationLocalServiceUtil {
-    private static CatalogPublicationLocalService _service;
+    private static volatile CatalogPublicationLocalService _service;
 
     public static void importCatalogPage(long layoutPlid, long scopegroupid,
         Element XMLData) throws ServiceError, SystemException, IOException,
@@ -38,11 +38,11 @@ public class CatalogPublicationLocalServiceUtil {
                     CatalogPublicationLocalService.class.getName(),
                     portletClassLoader);
 
-            _service = new CatalogPublicationLocalServiceClp(classLoaderProxy);
-
             // The serializer gets the same portlet class loader the proxy uses, so translated
             // arguments match the target bean.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new CatalogPublicationLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

@@ -7,7 +7,7 @@ import com.liferay.portal.kernel.util.ClassLoaderProxy;
  * Same lazy lookup-and-cache scheme as the local service util, here for CatalogPublicationService.
  */
 public class CatalogPublicationServiceUtil {
-    private static CatalogPublicationService _service;
+    private static volatile CatalogPublicationService _service;
 
     public static void clearService() {
         _service = null;
@@ -23,11 +23,11 @@ public class CatalogPublicationServiceUtil {
                     CatalogPublicationService.class.getName(),
                     portletClassLoader);
 
-            _service = new CatalogPublicationServiceClp(classLoaderProxy);
-
             // Every util of this portlet sets the serializer to the same "xmlio-portlet" class
             // loader, so the order of first use does not matter.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new CatalogPublicationServiceClp(classLoaderProxy);
         }
 
         return _service;

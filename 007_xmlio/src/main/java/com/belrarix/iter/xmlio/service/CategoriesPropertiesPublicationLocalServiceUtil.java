@@ -9,7 +9,7 @@ import com.liferay.portal.kernel.xml.Document;
  * use.
  */
 public class CategoriesPropertiesPublicationLocalServiceUtil {
-    private static CategoriesPropertiesPublicationLocalService _service;
+    private static volatile CategoriesPropertiesPublicationLocalService _service;
 
     public static boolean publishToLiveCategoriesProperties(long scopeGroupId,
         String assetVocabularyId, String assetCategoryId) throws Exception {
@@ -42,9 +42,9 @@ public class CategoriesPropertiesPublicationLocalServiceUtil {
                     CategoriesPropertiesPublicationLocalService.class.getName(),
                     portletClassLoader);
 
-            _service = new CategoriesPropertiesPublicationLocalServiceClp(classLoaderProxy);
-
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new CategoriesPropertiesPublicationLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

@@ -9,7 +9,7 @@ import com.liferay.portal.kernel.util.ClassLoaderProxy;
  * and reused afterwards.
  */
 public class CategoriesPropertiesPublicationServiceUtil {
-    private static CategoriesPropertiesPublicationService _service;
+    private static volatile CategoriesPropertiesPublicationService _service;
 
     public static String importContents(String scopeGroupName, String exportxml)
         throws SystemException {
@@ -30,10 +30,10 @@ public class CategoriesPropertiesPublicationServiceUtil {
                     CategoriesPropertiesPublicationService.class.getName(),
                     portletClassLoader);
 
+            ClpSerializer.setClassLoader(portletClassLoader);
+
             // The cached value is a proxy wrapping the located bean, not the bean itself.
             _service = new CategoriesPropertiesPublicationServiceClp(classLoaderProxy);
-
-            ClpSerializer.setClassLoader(portletClassLoader);
         }
 
         return _service;

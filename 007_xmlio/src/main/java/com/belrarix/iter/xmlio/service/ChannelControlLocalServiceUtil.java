@@ -340,13 +340,11 @@ public class ChannelControlLocalServiceUtil {
                     ChannelControlLocalService.class.getName(),
                     portletClassLoader);
 
-            // The cache is assigned before ClpSerializer is configured, so if the next line
-            // throws, later calls skip the whole block.
-            _service = new ChannelControlLocalServiceClp(classLoaderProxy);
-
             // This runs only when a lookup happens, so after clearService() the loader is set
             // again on the next call.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new ChannelControlLocalServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -363,5 +361,5 @@ public class ChannelControlLocalServiceUtil {
     /**
      * Stays null until the first getService() call, and returns to null after clearService().
      */
-    private static ChannelControlLocalService _service;
+    private static volatile ChannelControlLocalService _service;
 }

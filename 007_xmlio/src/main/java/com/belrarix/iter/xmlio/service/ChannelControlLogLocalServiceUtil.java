@@ -287,13 +287,11 @@ public class ChannelControlLogLocalServiceUtil {
                     ChannelControlLogLocalService.class.getName(),
                     portletClassLoader);
 
-            // The cache is assigned before the serializer is configured, so an exception on the
-            // next line still leaves the service cached.
-            _service = new ChannelControlLogLocalServiceClp(classLoaderProxy);
-
             // Runs only on a fresh lookup, so ClpSerializer is reconfigured after every
             // clearService().
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new ChannelControlLogLocalServiceClp(classLoaderProxy);
         }
 
         // Returns null only if setService(null) was called after the last lookup.
@@ -311,5 +309,5 @@ public class ChannelControlLogLocalServiceUtil {
     /**
      * Null until the first getService() call, and again after clearService().
      */
-    private static ChannelControlLogLocalService _service;
+    private static volatile ChannelControlLogLocalService _service;
 }

@@ -38,10 +38,10 @@ public class ChannelControlLogServiceUtil {
                     ChannelControlLogService.class.getName(),
                     portletClassLoader);
 
-            _service = new ChannelControlLogServiceClp(classLoaderProxy);
-
-            // Runs only on a fresh lookup, after the cache has already been assigned.
+            // Runs only on a fresh lookup, before the cache is assigned.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new ChannelControlLogServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -54,5 +54,5 @@ public class ChannelControlLogServiceUtil {
         _service = service;
     }
 
-    private static ChannelControlLogService _service;
+    private static volatile ChannelControlLogService _service;
 }

@@ -38,10 +38,10 @@ public class ChannelControlServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     ChannelControlService.class.getName(), portletClassLoader);
 
-            _service = new ChannelControlServiceClp(classLoaderProxy);
-
-            // Runs only on a fresh lookup, after the cache is assigned.
+            // Runs only on a fresh lookup, before the cache is assigned.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new ChannelControlServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -54,5 +54,5 @@ public class ChannelControlServiceUtil {
         _service = service;
     }
 
-    private static ChannelControlService _service;
+    private static volatile ChannelControlService _service;
 }

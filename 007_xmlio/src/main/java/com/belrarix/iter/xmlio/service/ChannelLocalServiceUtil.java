@@ -29,7 +29,7 @@ public class ChannelLocalServiceUtil {
      * Shared by every caller of this class. It is filled lazily by getService, emptied by
      * clearService and replaced by setService.
      */
-    private static ChannelLocalService _service;
+    private static volatile ChannelLocalService _service;
 
     /**
     * Adds the channel to the database.
@@ -416,11 +416,11 @@ public class ChannelLocalServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(obj,
                     ChannelLocalService.class.getName(), portletClassLoader);
 
-            // Callers receive the Clp wrapper around the proxy, never the located bean itself.
-            _service = new ChannelLocalServiceClp(classLoaderProxy);
-
             // The serializer is given the same portlet class loader that the proxy uses.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            // Callers receive the Clp wrapper around the proxy, never the located bean itself.
+            _service = new ChannelLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

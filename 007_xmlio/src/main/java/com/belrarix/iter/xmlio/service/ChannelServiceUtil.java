@@ -55,11 +55,11 @@ public class ChannelServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ChannelService.class.getName(), portletClassLoader);
 
-			_service = new ChannelServiceClp(classLoaderProxy);
-
 			// The serializer's class loader is set to the portlet's, so translated arguments and
 			// results resolve against the same loader as the target service.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ChannelServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -69,5 +69,5 @@ public class ChannelServiceUtil {
 		_service = service;
 	}
 
-	private static ChannelService _service;
+	private static volatile ChannelService _service;
 }

@@ -111,10 +111,10 @@ public class CommunityPublisherLocalServiceUtil {
                     CommunityPublisherLocalService.class.getName(),
                     portletClassLoader);
 
-            _service = new CommunityPublisherLocalServiceClp(classLoaderProxy);
-
             // ClpSerializer gets the same loader that the proxy was built with.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new CommunityPublisherLocalServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -131,5 +131,5 @@ public class CommunityPublisherLocalServiceUtil {
     /**
      * Null until the first getService call, and again after clearService.
      */
-    private static CommunityPublisherLocalService _service;
+    private static volatile CommunityPublisherLocalService _service;
 }

@@ -64,10 +64,10 @@ public class CommunityPublisherServiceUtil {
                     CommunityPublisherService.class.getName(),
                     portletClassLoader);
 
+            ClpSerializer.setClassLoader(portletClassLoader);
+
             // Callers receive the Clp proxy, not the located bean itself.
             _service = new CommunityPublisherServiceClp(classLoaderProxy);
-
-            ClpSerializer.setClassLoader(portletClassLoader);
         }
 
         return _service;
@@ -81,5 +81,5 @@ public class CommunityPublisherServiceUtil {
         _service = service;
     }
 
-    private static CommunityPublisherService _service;
+    private static volatile CommunityPublisherService _service;
 }

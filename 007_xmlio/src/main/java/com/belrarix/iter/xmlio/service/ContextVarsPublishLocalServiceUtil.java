@@ -68,11 +68,11 @@ public class ContextVarsPublishLocalServiceUtil {
                     ContextVarsPublishLocalService.class.getName(),
                     portletClassLoader);
 
+            ClpSerializer.setClassLoader(portletClassLoader);
+
             // Callers get ContextVarsPublishLocalServiceClp, whose calls go through the
             // ClassLoaderProxy rather than straight to the bean.
             _service = new ContextVarsPublishLocalServiceClp(classLoaderProxy);
-
-            ClpSerializer.setClassLoader(portletClassLoader);
         }
 
         return _service;
@@ -86,5 +86,5 @@ public class ContextVarsPublishLocalServiceUtil {
         _service = service;
     }
 
-    private static ContextVarsPublishLocalService _service;
+    private static volatile ContextVarsPublishLocalService _service;
 }

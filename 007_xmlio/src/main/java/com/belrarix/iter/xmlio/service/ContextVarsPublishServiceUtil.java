@@ -40,11 +40,11 @@ public class ContextVarsPublishServiceUtil {
 					ContextVarsPublishService.class.getName(),
 					portletClassLoader);
 
-			_service = new ContextVarsPublishServiceClp(classLoaderProxy);
-
 			// Points ClpSerializer at the portlet's class loader, so translateInput and
 			// translateOutput convert values for that loader.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ContextVarsPublishServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -54,5 +54,5 @@ public class ContextVarsPublishServiceUtil {
 		_service = service;
 	}
 
-	private static ContextVarsPublishService _service;
+	private static volatile ContextVarsPublishService _service;
 }

@@ -67,11 +67,11 @@ public class DataProblemsDiagnosticLocalServiceUtil {
 					DataProblemsDiagnosticLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new DataProblemsDiagnosticLocalServiceClp(classLoaderProxy);
-
 			// Every translateInput and translateOutput call in the proxy depends on this loader
 			// being set to the portlet's.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DataProblemsDiagnosticLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -85,5 +85,5 @@ public class DataProblemsDiagnosticLocalServiceUtil {
 		_service = service;
 	}
 
-	private static DataProblemsDiagnosticLocalService _service;
+	private static volatile DataProblemsDiagnosticLocalService _service;
 }

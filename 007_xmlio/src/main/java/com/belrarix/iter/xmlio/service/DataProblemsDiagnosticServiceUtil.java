@@ -78,11 +78,11 @@ public class DataProblemsDiagnosticServiceUtil {
 					DataProblemsDiagnosticService.class.getName(),
 					portletClassLoader);
 
-			_service = new DataProblemsDiagnosticServiceClp(classLoaderProxy);
-
 			// The serializer's class loader is set only after the proxy exists. The serializer
 			// then translates arguments and results for this portlet.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DataProblemsDiagnosticServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -95,5 +95,5 @@ public class DataProblemsDiagnosticServiceUtil {
 		_service = service;
 	}
 
-	private static DataProblemsDiagnosticService _service;
+	private static volatile DataProblemsDiagnosticService _service;
 }

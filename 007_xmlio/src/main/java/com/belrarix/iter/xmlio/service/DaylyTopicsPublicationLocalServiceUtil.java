@@ -48,11 +48,11 @@ public class DaylyTopicsPublicationLocalServiceUtil {
 					DaylyTopicsPublicationLocalService.class.getName(),
 					portletClassLoader);
 
-			_service = new DaylyTopicsPublicationLocalServiceClp(classLoaderProxy);
-
 			// The serializer uses this loader to translate publish and publishInLive arguments,
 			// including the Node list.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new DaylyTopicsPublicationLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -65,5 +65,5 @@ public class DaylyTopicsPublicationLocalServiceUtil {
 		_service = service;
 	}
 
-	private static DaylyTopicsPublicationLocalService _service;
+	private static volatile DaylyTopicsPublicationLocalService _service;
 }

@@ -35,10 +35,10 @@ public class DaylyTopicsPublicationServiceUtil {
 					"portletClassLoader");
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object, DaylyTopicsPublicationService.class.getName(),
 					portletClassLoader);
-			_service = new DaylyTopicsPublicationServiceClp(classLoaderProxy);
 			// ClpSerializer is given the same loader the proxy was built with, and only on the
 			// call that builds it.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new DaylyTopicsPublicationServiceClp(classLoaderProxy);
 		}
 		
 		return _service;
@@ -52,5 +52,5 @@ public class DaylyTopicsPublicationServiceUtil {
 		_service = service;
 	}
 	
-	private static DaylyTopicsPublicationService _service;
+	private static volatile DaylyTopicsPublicationService _service;
 }

@@ -296,10 +296,10 @@ public class ImportMgrLocalServiceUtil {
 			// ImportMgrLocalServiceClp wraps it so it can be held as an ImportMgrLocalService.
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ImportMgrLocalService.class.getName(), portletClassLoader);
-			_service = new ImportMgrLocalServiceClp(classLoaderProxy);
 			// ClpSerializer is given the same loader as the proxy, and only on the call that
 			// builds the proxy.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			_service = new ImportMgrLocalServiceClp(classLoaderProxy);
 		}
 		
 		return _service;
@@ -313,5 +313,5 @@ public class ImportMgrLocalServiceUtil {
 		_service = service;
 	}
 	
-	private static ImportMgrLocalService _service;
+	private static volatile ImportMgrLocalService _service;
 }

@@ -170,11 +170,11 @@ public class ImportMgrServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					ImportMgrService.class.getName(), portletClassLoader);
 
-			_service = new ImportMgrServiceClp(classLoaderProxy);
-
 			// ClpSerializer keeps one static class loader for the whole package.
 			// IterAdminIOLocalServiceUtil sets it from the same "xmlio-portlet" lookup.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new ImportMgrServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -188,5 +188,5 @@ public class ImportMgrServiceUtil {
 		_service = service;
 	}
 
-	private static ImportMgrService _service;
+	private static volatile ImportMgrService _service;
 }

@@ -116,11 +116,11 @@ public class IterAdminIOLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					IterAdminIOLocalService.class.getName(), portletClassLoader);
 
-			_service = new IterAdminIOLocalServiceClp(classLoaderProxy);
-
 			// This sets ClpSerializer's shared static class loader. ImportMgrServiceUtil sets the
 			// same loader from the same portlet.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new IterAdminIOLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -134,5 +134,5 @@ public class IterAdminIOLocalServiceUtil {
 		_service = service;
 	}
 
-	private static IterAdminIOLocalService _service;
+	private static volatile IterAdminIOLocalService _service;
 }

@@ -92,11 +92,11 @@ public class IterAdminIOServiceUtil {
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,IterAdminIOService.class.getName(),portletClassLoader);
 
-			_service = new IterAdminIOServiceClp(classLoaderProxy);
-			
 			// ClpSerializer must hold the portlet class loader before any argument is translated.
 			// Every forwarding method calls getService first, so this runs before that happens.
 			ClpSerializer.setClassLoader(portletClassLoader);
+			
+			_service = new IterAdminIOServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -110,5 +110,5 @@ public class IterAdminIOServiceUtil {
 		_service = service;
 	}
 
-	private static IterAdminIOService _service;
+	private static volatile IterAdminIOService _service;
 }

@@ -31,9 +31,9 @@ public class IterPortletInstanceLocalServiceUtil {
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,IterPortletInstanceLocalService.class.getName(),portletClassLoader);
 
-			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
-			
 			ClpSerializer.setClassLoader(portletClassLoader);
+			
+			_service = new IterPortletInstanceLocalServiceClp(classLoaderProxy);
 
 		}
 
@@ -47,5 +47,5 @@ public class IterPortletInstanceLocalServiceUtil {
 		_service = service;
 	}
 
-	private static IterPortletInstanceLocalService _service;
+	private static volatile IterPortletInstanceLocalService _service;
 }

@@ -68,9 +68,9 @@ public class JournalArticleImportLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					JournalArticleImportLocalService.class.getName(), portletClassLoader);
 
-			_service = new JournalArticleImportLocalServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new JournalArticleImportLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -80,5 +80,5 @@ public class JournalArticleImportLocalServiceUtil {
 		_service = service;
 	}
 
-	private static JournalArticleImportLocalService _service;
+	private static volatile JournalArticleImportLocalService _service;
 }

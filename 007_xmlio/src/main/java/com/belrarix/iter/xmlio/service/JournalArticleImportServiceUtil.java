@@ -27,9 +27,9 @@ public class JournalArticleImportServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					JournalArticleImportService.class.getName(), portletClassLoader);
 
-			_service = new JournalArticleImportServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new JournalArticleImportServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -43,5 +43,5 @@ public class JournalArticleImportServiceUtil {
 		_service = service;
 	}
 
-	private static JournalArticleImportService _service;
+	private static volatile JournalArticleImportService _service;
 }

@@ -16,7 +16,7 @@ import com.liferay.portal.kernel.util.ClassLoaderProxy;
  * @generated
  */
 public class LiveConfigurationLocalServiceUtil {
-    private static LiveConfigurationLocalService _service;
+    private static volatile LiveConfigurationLocalService _service;
 
     /**
      * Adds the live configuration to the database. Also notifies the appropriate model listeners.
@@ -304,9 +304,9 @@ public class LiveConfigurationLocalServiceUtil {
                     LiveConfigurationLocalService.class.getName(),
                     portletClassLoader);
 
-            _service = new LiveConfigurationLocalServiceClp(classLoaderProxy);
-
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new LiveConfigurationLocalServiceClp(classLoaderProxy);
         }
 
         return _service;

@@ -12,7 +12,7 @@ import com.liferay.portal.kernel.util.ClassLoaderProxy;
  * @generated
  */
 public class LiveConfigurationServiceUtil {
-    private static LiveConfigurationService _service;
+    private static volatile LiveConfigurationService _service;
 
     public static java.lang.String getLiveConfiguration(
         java.lang.String companyId)
@@ -74,9 +74,9 @@ public class LiveConfigurationServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     LiveConfigurationService.class.getName(), portletClassLoader);
 
-            _service = new LiveConfigurationServiceClp(classLoaderProxy);
-
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new LiveConfigurationServiceClp(classLoaderProxy);
         }
 
         return _service;

@@ -305,11 +305,11 @@ public class LiveControlLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LiveControlLocalService.class.getName(), portletClassLoader);
 
-			// Callers receive the Clp wrapper around the proxy, never the located object itself.
-			_service = new LiveControlLocalServiceClp(classLoaderProxy);
-
 			// ClpSerializer is given the same loader that the proxy uses.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// Callers receive the Clp wrapper around the proxy, never the located object itself.
+			_service = new LiveControlLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -323,5 +323,5 @@ public class LiveControlLocalServiceUtil {
 		_service = service;
 	}
 
-	private static LiveControlLocalService _service;
+	private static volatile LiveControlLocalService _service;
 }

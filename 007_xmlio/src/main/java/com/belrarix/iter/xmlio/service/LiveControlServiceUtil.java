@@ -48,9 +48,9 @@ public class LiveControlServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LiveControlService.class.getName(), portletClassLoader);
 
-			_service = new LiveControlServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new LiveControlServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -64,5 +64,5 @@ public class LiveControlServiceUtil {
 		_service = service;
 	}
 
-	private static LiveControlService _service;
+	private static volatile LiveControlService _service;
 }

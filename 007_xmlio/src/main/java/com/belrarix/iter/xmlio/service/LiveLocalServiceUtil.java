@@ -1230,13 +1230,13 @@ public class LiveLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LiveLocalService.class.getName(), portletClassLoader);
 
-			// Callers only ever get this wrapper, never the raw located object. The bean is
-			// reached only through the proxy created above.
-			_service = new LiveLocalServiceClp(classLoaderProxy);
-
 			// The serializer gets the same class loader that the proxy was built with, so values
 			// passed between caller and portlet are handled with one loader on both sides.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// Callers only ever get this wrapper, never the raw located object. The bean is
+			// reached only through the proxy created above.
+			_service = new LiveLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -1255,5 +1255,5 @@ public class LiveLocalServiceUtil {
 	 * Null means the service has not been located yet or was cleared. The field is shared by all
 	 * callers and threads of this class.
 	 */
-	private static LiveLocalService _service;
+	private static volatile LiveLocalService _service;
 }

@@ -606,13 +606,13 @@ public class LivePoolLocalServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LivePoolLocalService.class.getName(), portletClassLoader);
 
-			// The client implements LivePoolLocalService over the proxy, so callers see the normal
-			// interface.
-			_service = new LivePoolLocalServiceClp(classLoaderProxy);
-
 			// Registers the same portlet class loader with ClpSerializer when the proxy is built,
 			// keeping both on one loader.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			// The client implements LivePoolLocalService over the proxy, so callers see the normal
+			// interface.
+			_service = new LivePoolLocalServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -630,5 +630,5 @@ public class LivePoolLocalServiceUtil {
 	 * Shared by all callers of the static methods. Null means the service has not been resolved
 	 * yet.
 	 */
-	private static LivePoolLocalService _service;
+	private static volatile LivePoolLocalService _service;
 }

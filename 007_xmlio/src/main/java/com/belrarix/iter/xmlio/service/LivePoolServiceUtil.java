@@ -24,9 +24,9 @@ public class LivePoolServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LivePoolService.class.getName(), portletClassLoader);
 
-			_service = new LivePoolServiceClp(classLoaderProxy);
-
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new LivePoolServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -39,6 +39,6 @@ public class LivePoolServiceUtil {
 		_service = service;
 	}
 
-	private static LivePoolService _service;
+	private static volatile LivePoolService _service;
 
 }

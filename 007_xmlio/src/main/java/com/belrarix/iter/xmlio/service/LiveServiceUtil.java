@@ -124,10 +124,10 @@ public class LiveServiceUtil {
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
 					LiveService.class.getName(), portletClassLoader);
 
-			_service = new LiveServiceClp(classLoaderProxy);
-
 			// Points ClpSerializer at the same portlet class loader that the proxy invokes in.
 			ClpSerializer.setClassLoader(portletClassLoader);
+
+			_service = new LiveServiceClp(classLoaderProxy);
 		}
 
 		return _service;
@@ -144,5 +144,5 @@ public class LiveServiceUtil {
 	/**
 	 * Shared by all callers. Null means the service has not been located yet or has been cleared.
 	 */
-	private static LiveService _service;
+	private static volatile LiveService _service;
 }

@@ -90,9 +90,9 @@ public class WebsiteIOLocalServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     WebsiteIOLocalService.class.getName(), portletClassLoader);
 
-            _service = new WebsiteIOLocalServiceClp(classLoaderProxy);
-
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new WebsiteIOLocalServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -106,5 +106,5 @@ public class WebsiteIOLocalServiceUtil {
         _service = service;
     }
 
-    private static WebsiteIOLocalService _service;
+    private static volatile WebsiteIOLocalService _service;
 }

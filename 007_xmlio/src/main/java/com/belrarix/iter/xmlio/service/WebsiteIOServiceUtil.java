@@ -80,10 +80,10 @@ public class WebsiteIOServiceUtil {
             ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
                     WebsiteIOService.class.getName(), portletClassLoader);
 
-            _service = new WebsiteIOServiceClp(classLoaderProxy);
-
             // The serializer is pointed at the same portlet class loader that the proxy uses.
             ClpSerializer.setClassLoader(portletClassLoader);
+
+            _service = new WebsiteIOServiceClp(classLoaderProxy);
         }
 
         return _service;
@@ -96,5 +96,5 @@ public class WebsiteIOServiceUtil {
     /**
      * Shared by every caller. It is null before the first lookup and after clearService().
      */
-    private static WebsiteIOService _service;
+    private static volatile WebsiteIOService _service;
 }
