@@ -72,10 +72,23 @@ public class FacadeChecks implements InvocationHandler {
 	}
 
 	/**
-	 * Calls every public static method of the facade and checks that the bean got the same-named
-	 * call with equal arguments and that its answer came back.
+	 * Checks that every public method of the facade but setService or setPersistence is static, then calls each and
+	 * checks that the bean got the same-named call with equal arguments and that its answer came
+	 * back.
 	 */
 	public void assertEveryMethodReaches(Class<?> facade) throws Exception {
+		for (Method method : facade.getDeclaredMethods()) {
+			if (Modifier.isPublic(method.getModifiers()) &&
+				!method.getName().equals("setService") &&
+				!method.getName().equals("setPersistence")) {
+
+				assertTrue(
+					facade.getSimpleName() + "." + method.getName() +
+						" is not static",
+					Modifier.isStatic(method.getModifiers()));
+			}
+		}
+
 		for (Method method : staticMethods(facade)) {
 			Object[] args = sampleArgs(method.getParameterTypes());
 
