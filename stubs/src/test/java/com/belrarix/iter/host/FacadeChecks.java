@@ -468,7 +468,7 @@ public class FacadeChecks implements InvocationHandler {
 		else if (type.isInterface()) {
 			return Proxy.newProxyInstance(
 				type.getClassLoader(), new Class<?>[] {type},
-				new Named(type.getSimpleName() + seed));
+				new NamedProxyHandler(type.getSimpleName() + seed));
 		}
 		else if (type.isEnum()) {
 			return type.getEnumConstants()[0];
@@ -650,9 +650,9 @@ public class FacadeChecks implements InvocationHandler {
 		}
 	}
 
-	private static class Named implements InvocationHandler {
+	private static class NamedProxyHandler implements InvocationHandler {
 
-		public Named(String name) {
+		public NamedProxyHandler(String name) {
 			_name = name;
 		}
 
