@@ -56,7 +56,8 @@ public interface AdvertisementMgrService {
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	// This returns a String where the local getSlotTagLayout returns a Document. The same holds
-	// for the other slot tag and vocabulary methods below.
+	// for the other slot tag and vocabulary methods below, except deleteAdvertisementVocabulary,
+	// which returns a String in both.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public String getSlotTagLayout(String groupid, String plid)
 		throws com.liferay.portal.kernel.exception.SystemException;
