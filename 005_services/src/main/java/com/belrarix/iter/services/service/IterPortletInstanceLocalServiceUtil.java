@@ -19,7 +19,7 @@ public class IterPortletInstanceLocalServiceUtil {
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify this class directly. Add custom service methods to {@link com.belrarix.iter.services.service.impl.IterPortletInstanceLocalServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 * Never modify this class directly. Add custom service methods to {@link com.belrarix.iter.services.service.impl.IterPortletInstanceLocalServiceImpl} and rerun ServiceBuilder to regenerate this class.
 	 */
 
 	/**
