@@ -70,14 +70,14 @@ public class ServiceUtil {
     }
 
     /**
-     * @see BasePersistence#remove(Object)
+     * @see BasePersistence#remove(com.liferay.portal.model.BaseModel)
      */
     public static com.belrarix.iter.services.model.Service remove(
         com.belrarix.iter.services.model.Service service)
         throws com.liferay.portal.kernel.exception.SystemException {
         // Removes the entity given. remove(long) below first looks the entity up by key and throws
         // NoSuchServiceException if it is absent.
-        return (com.belrarix.iter.services.model.Service) getPersistence()
+        return getPersistence()
                    .remove(service);
     }
 
@@ -89,7 +89,7 @@ public class ServiceUtil {
         throws com.liferay.portal.kernel.exception.SystemException {
         // update is declared by BasePersistence and updateImpl by ServicePersistence; both take
         // the same merge flag.
-        return (com.belrarix.iter.services.model.Service) getPersistence()
+        return getPersistence()
                    .update(service, merge);
     }
 
@@ -101,7 +101,7 @@ public class ServiceUtil {
         ServiceContext serviceContext)
         throws com.liferay.portal.kernel.exception.SystemException {
         // The ServiceContext is passed on unchanged alongside the merge flag.
-        return (com.belrarix.iter.services.model.Service) getPersistence()
+        return getPersistence()
                    .update(service, merge, serviceContext);
     }
 
