@@ -12,16 +12,16 @@ public class DuplicateServiceException extends PortalException {
 		super();
 	}
 
-	public DuplicateServiceException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public DuplicateServiceException(String msg, Throwable cause) {
+		super(msg, cause);
 	}
 
-	public DuplicateServiceException(String arg0) {
-		super(arg0);
+	public DuplicateServiceException(String msg) {
+		super(msg);
 	}
 
-	public DuplicateServiceException(Throwable arg0) {
-		super(arg0);
+	public DuplicateServiceException(Throwable cause) {
+		super(cause);
 	}
 
 }

@@ -121,26 +121,26 @@ public class ServiceLocalServiceUtil {
     }
 
     public static com.belrarix.iter.services.model.Service addService(
-        long groupId, java.lang.String serviceId, java.lang.String name,
+        long groupId, java.lang.String serviceId, java.lang.String title,
         long link, java.io.File imageFile)
         throws com.liferay.portal.kernel.exception.SystemException,
             com.belrarix.iter.services.DuplicateServiceException,
             java.io.IOException {
         return getService()
-                   .addService(groupId, serviceId, name, link, imageFile);
+                   .addService(groupId, serviceId, title, link, imageFile);
     }
 
     /**
      * Same as the file overload, except the image is given as an id instead of a file.
      */
     public static com.belrarix.iter.services.model.Service addService(
-        long groupId, java.lang.String serviceId, java.lang.String name,
-        long link, long imageId)
+        long groupId, java.lang.String serviceId, java.lang.String title,
+        long linkId, long imageId)
         throws com.liferay.portal.kernel.exception.SystemException,
             com.belrarix.iter.services.DuplicateServiceException,
             java.io.IOException {
         return getService()
-                   .addService(groupId, serviceId, name, link, imageId);
+                   .addService(groupId, serviceId, title, linkId, imageId);
     }
 
     /**

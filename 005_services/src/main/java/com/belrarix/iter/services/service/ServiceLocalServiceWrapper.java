@@ -133,22 +133,22 @@ public class ServiceLocalServiceWrapper implements ServiceLocalService {
      * an image id. Both pass on every checked exception the delegate declares.
      */
     public com.belrarix.iter.services.model.Service addService(
-        long groupId, java.lang.String serviceId, java.lang.String name,
+        long groupId, java.lang.String serviceId, java.lang.String title,
         long link, java.io.File imageFile)
         throws com.liferay.portal.kernel.exception.SystemException,
             com.belrarix.iter.services.DuplicateServiceException,
             java.io.IOException {
-        return _serviceLocalService.addService(groupId, serviceId, name, link,
+        return _serviceLocalService.addService(groupId, serviceId, title, link,
             imageFile);
     }
 
     public com.belrarix.iter.services.model.Service addService(
-        long groupId, java.lang.String serviceId, java.lang.String name,
-        long link, long imageId)
+        long groupId, java.lang.String serviceId, java.lang.String title,
+        long linkId, long imageId)
         throws com.liferay.portal.kernel.exception.SystemException,
             com.belrarix.iter.services.DuplicateServiceException,
             java.io.IOException {
-        return _serviceLocalService.addService(groupId, serviceId, name, link,
+        return _serviceLocalService.addService(groupId, serviceId, title, linkId,
             imageId);
     }
 

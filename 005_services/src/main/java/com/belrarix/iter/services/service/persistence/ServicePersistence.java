@@ -129,32 +129,32 @@ public interface ServicePersistence extends BasePersistence<Service> {
      * The link finders return lists, because several services in one group may share a link.
      */
     public java.util.List<com.belrarix.iter.services.model.Service> findByLinkId(
-        long groupId, long link)
+        long groupId, long linkId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     public java.util.List<com.belrarix.iter.services.model.Service> findByLinkId(
-        long groupId, long link, int start, int end)
+        long groupId, long linkId, int start, int end)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     public java.util.List<com.belrarix.iter.services.model.Service> findByLinkId(
-        long groupId, long link, int start, int end,
+        long groupId, long linkId, int start, int end,
         com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     public com.belrarix.iter.services.model.Service findByLinkId_First(
-        long groupId, long link,
+        long groupId, long linkId,
         com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
         throws com.liferay.portal.kernel.exception.SystemException,
             NoSuchServiceException;
 
     public com.belrarix.iter.services.model.Service findByLinkId_Last(
-        long groupId, long link,
+        long groupId, long linkId,
         com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
         throws com.liferay.portal.kernel.exception.SystemException,
             NoSuchServiceException;
 
     public com.belrarix.iter.services.model.Service[] findByLinkId_PrevAndNext(
-        long id, long groupId, long link,
+        long id, long groupId, long linkId,
         com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
         throws com.liferay.portal.kernel.exception.SystemException,
             NoSuchServiceException;
@@ -186,7 +186,7 @@ public interface ServicePersistence extends BasePersistence<Service> {
         throws com.liferay.portal.kernel.exception.SystemException,
             NoSuchServiceException;
 
-    public void removeByLinkId(long groupId, long link)
+    public void removeByLinkId(long groupId, long linkId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     public void removeAll()
@@ -201,7 +201,7 @@ public interface ServicePersistence extends BasePersistence<Service> {
     public int countByServiceId(long groupId, java.lang.String serviceId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
-    public int countByLinkId(long groupId, long link)
+    public int countByLinkId(long groupId, long linkId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     public int countAll()
