@@ -177,9 +177,8 @@ public interface ContextVarsMgrLocalService {
 	public com.liferay.portal.kernel.xml.Document setVarContext(
 		java.lang.String jsonStr) throws java.lang.Exception;
 
-	// The image arrives as a byte array held fully in memory. The group id parameter is named
-	// groupImg, as distinct from the groupId used elsewhere.
-	public long uploadCtxVarImg(long groupImg, byte[] data)
+	// The image arrives as a byte array held fully in memory.
+	public long uploadCtxVarImg(long groupId, byte[] data)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException,

@@ -22,7 +22,7 @@ public interface GroupConfigLocalService {
         throws java.lang.NoSuchMethodException, java.lang.SecurityException;
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-    public Document getRobotsDOM(java.lang.String where)
+    public Document getRobotsDOM(java.lang.String groupId)
         throws java.lang.NoSuchMethodException, java.lang.SecurityException;
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
