@@ -112,7 +112,7 @@ public interface CommunitiesModel extends BaseModel<Communities> {
 
 
 	/**
-	 * isEscapedModel tells whether an instance is the escaped copy or the stored one.
+	 * toEscapedModel returns the escaped copy of an instance, or the instance if it already is one.
 	 */
 	public Communities toEscapedModel();
 

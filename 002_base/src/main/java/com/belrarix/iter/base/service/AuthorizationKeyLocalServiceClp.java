@@ -99,7 +99,7 @@ public class AuthorizationKeyLocalServiceClp implements AuthorizationKeyLocalSer
 			returnObj = _classLoaderProxy.invoke(methodHandler);
 		}
 		catch (Throwable t) {
-			// Seven checked types pass through. Any other checked throwable ends in the generic
+			// The seven declared types pass through. Any other checked throwable ends in the generic
 			// RuntimeException below.
 			if (t instanceof ServiceError) {
 				throw (ServiceError)t;

@@ -243,7 +243,7 @@ public class CommunitiesLocalServiceUtil {
     }
 
     /**
-     * Also declares ClientProtocolException and IOException, which the export and import methods
+     * Also declares ClientProtocolException, which the export and import methods
      * do not.
      */
     public static void publishSearch(long groupId)

@@ -266,8 +266,8 @@ public class ContextVarsMgrLocalServiceClp implements ContextVarsMgrLocalService
     }
 
     /**
-     * Eight checked types pass through here. A type added to this method's throws clause must also
-     * get a check in the catch block, or it will arrive wrapped in a RuntimeException.
+     * The eight declared types pass through here. A type added to this method's throws clause must
+     * also get a check in the catch block, or it will arrive wrapped in a RuntimeException.
      */
     @Override
     public void createUpdateContextVars(java.lang.String temporaryPath,

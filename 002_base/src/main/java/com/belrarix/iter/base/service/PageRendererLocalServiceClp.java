@@ -125,7 +125,8 @@ public class PageRendererLocalServiceClp implements PageRendererLocalService {
 		}
 		catch (Throwable t) {
 			// Only the declared types and unchecked exceptions are rethrown as themselves. Any
-			// other checked exception, like an Error, becomes a RuntimeException naming its class.
+			// other throwable, such as an undeclared checked exception or an Error, becomes a
+			// RuntimeException naming its class.
 			if (t instanceof ServiceError) {
 				throw (ServiceError)t;
 			}

@@ -33,8 +33,8 @@ public interface SMTPServerMgrService {
 	public java.lang.String addServer(java.lang.String xmlData)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
-	// Only this method declares its checked exceptions one by one; the others report failure as
-	// SystemException.
+	// Like getServers, this method declares its checked exceptions one by one; the others report
+	// failure as SystemException.
 	public java.lang.String updateServer(java.lang.String xmlData)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			com.liferay.portal.kernel.xml.DocumentException, java.io.IOException,

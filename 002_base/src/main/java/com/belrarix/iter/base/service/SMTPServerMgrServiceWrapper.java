@@ -48,7 +48,7 @@ public class SMTPServerMgrServiceWrapper implements SMTPServerMgrService {
 	}
 
 	/**
-	 * Only updateServer passes through the specific checked exceptions; the other methods declare
+	 * updateServer and getServers pass through specific checked exceptions; the other methods declare
 	 * just SystemException.
 	 */
 	public java.lang.String updateServer(java.lang.String xmlData)

@@ -21,8 +21,8 @@ import java.util.Map;
 @Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
 	PortalException.class, SystemException.class})
 public interface VisitsStatisticsLocalService {
-	// Every write method declares IOException and SQLException. Callers must handle both even when
-	// going through the Clp proxy.
+	// The update methods below declare IOException and SQLException. Callers must handle both even
+	// when going through the Clp proxy.
 	public void updateArticle(String idart, List<Map<String, String>> jURL)
 		throws IOException, SQLException;
 

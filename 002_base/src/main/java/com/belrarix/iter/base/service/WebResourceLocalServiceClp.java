@@ -290,8 +290,8 @@ public class WebResourceLocalServiceClp implements WebResourceLocalService {
 
 	public Document getMD5WebResoruceVersion(String version, String kind)
 		throws ServiceError, NoSuchMethodException, SecurityException {
-		// returnObj stays null only when invoke throws, and every throw path leaves the method, so
-		// the cast below only sees a value that was actually returned.
+		// Every throw path leaves the method, so the cast below only sees a value that invoke
+		// actually returned (which may be null).
 		Object returnObj = null;
 		MethodHandler methodHandler = new MethodHandler(_getMD5WebResoruceVersionMethodKey7,
 				new Object[] {
