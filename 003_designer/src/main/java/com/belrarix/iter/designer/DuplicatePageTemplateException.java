@@ -12,16 +12,16 @@ public class DuplicatePageTemplateException extends PortalException {
 		super();
 	}
 
-	public DuplicatePageTemplateException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public DuplicatePageTemplateException(String msg, Throwable cause) {
+		super(msg, cause);
 	}
 
-	public DuplicatePageTemplateException(String arg0) {
-		super(arg0);
+	public DuplicatePageTemplateException(String msg) {
+		super(msg);
 	}
 
-	public DuplicatePageTemplateException(Throwable arg0) {
-		super(arg0);
+	public DuplicatePageTemplateException(Throwable cause) {
+		super(cause);
 	}
 
 }

@@ -11,16 +11,16 @@ public class NoSuchPageTemplateException extends NoSuchModelException {
 		super();
 	}
 
-	public NoSuchPageTemplateException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public NoSuchPageTemplateException(String msg, Throwable cause) {
+		super(msg, cause);
 	}
 
-	public NoSuchPageTemplateException(String arg0) {
-		super(arg0);
+	public NoSuchPageTemplateException(String msg) {
+		super(msg);
 	}
 
-	public NoSuchPageTemplateException(Throwable arg0) {
-		super(arg0);
+	public NoSuchPageTemplateException(Throwable cause) {
+		super(cause);
 	}
 
 }

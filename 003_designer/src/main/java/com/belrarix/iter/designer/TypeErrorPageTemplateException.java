@@ -12,16 +12,16 @@ public class TypeErrorPageTemplateException extends PortalException {
 		super();
 	}
 
-	public TypeErrorPageTemplateException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public TypeErrorPageTemplateException(String msg, Throwable cause) {
+		super(msg, cause);
 	}
 
-	public TypeErrorPageTemplateException(String arg0) {
-		super(arg0);
+	public TypeErrorPageTemplateException(String msg) {
+		super(msg);
 	}
 
-	public TypeErrorPageTemplateException(Throwable arg0) {
-		super(arg0);
+	public TypeErrorPageTemplateException(Throwable cause) {
+		super(cause);
 	}
 
 }

@@ -19,9 +19,9 @@ public interface IterPortletInstanceLocalService {
 	/**
 	* Returns the new instance of a portlet.
 	* 
-	* @param portletTemplateId
+	* @param instanceClass
 	*            the portlet descriptor class
 	*/
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly=true)
-	public Portlet getPortletInstance(String portletTemplateId) throws ClassNotFoundException, IllegalAccessException, InstantiationException;
+	public Portlet getPortletInstance(String instanceClass) throws ClassNotFoundException, IllegalAccessException, InstantiationException;
 }

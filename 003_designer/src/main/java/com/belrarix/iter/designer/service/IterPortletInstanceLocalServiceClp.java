@@ -25,12 +25,12 @@ public class IterPortletInstanceLocalServiceClp implements
 	}
 
 	@Override
-	public Portlet getPortletInstance(String portletTemplateId)
+	public Portlet getPortletInstance(String instanceClass)
 		throws ClassNotFoundException, IllegalAccessException,
 			InstantiationException {
 		Object returnObj = null;
 		MethodHandler methodHandler = new MethodHandler(_getPortletInstanceMethodKey0,
-				new Object[] { ClpSerializer.translateInput(portletTemplateId) });
+				new Object[] { ClpSerializer.translateInput(instanceClass) });
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
 		} catch (Throwable t) {

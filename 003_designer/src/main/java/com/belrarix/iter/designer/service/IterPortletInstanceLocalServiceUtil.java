@@ -9,13 +9,13 @@ public class IterPortletInstanceLocalServiceUtil {
 	/**
 	* Returns the new instance of a portlet.
 	* 
-	* @param portletTemplateId
+	* @param instanceClass
 	*            the portlet descriptor class
 	*/
-	public static Portlet getPortletInstance(String portletTemplateId)
+	public static Portlet getPortletInstance(String instanceClass)
 	throws ClassNotFoundException, IllegalAccessException,
 		InstantiationException {
-		return getService().getPortletInstance(portletTemplateId);
+		return getService().getPortletInstance(instanceClass);
 	}	
 	
 	

@@ -266,7 +266,7 @@ public interface PageTemplateLocalService {
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly=true)
 	public int getPageTemplatesCount(long groupId) throws SystemException;
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly=true)
-	public PageTemplate getPageTemplateByLayoutId(long groupId, long indexId) throws SystemException;
+	public PageTemplate getPageTemplateByLayoutId(long groupId, long layoutId) throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly=true)
 	public PageTemplate getPageTemplateByPageTemplateId(long groupId, String pageTemplateId) throws SystemException;
@@ -304,14 +304,14 @@ public interface PageTemplateLocalService {
 
 
 	// Throws Exception, which is broader than the types listed in rollbackFor.
-	public boolean compareLayoutPageTemplate(long groupId, long pageTemplatePageId, String pageTemplateId)
+	public boolean compareLayoutPageTemplate(long groupId, long plid, String pageTemplateId)
 			throws Exception;
 
 	// String overload; see setDefaultPageTemplate(long) for the long-keyed variant.
-	public void setDefaultPageTemplate(String pageTemplatePageId) throws Exception;
+	public void setDefaultPageTemplate(String pageTemplateId) throws Exception;
 
 
 	// Throws Exception, which is broader than the types listed in rollbackFor.
-	public void setDefaultPageTemplateMobile(String pageTemplatePageId) throws Exception;
+	public void setDefaultPageTemplateMobile(String pageTemplateId) throws Exception;
 
 }

@@ -1461,12 +1461,12 @@ public class PageTemplateLocalServiceClp implements PageTemplateLocalService {
 	}
 
 	public com.belrarix.iter.designer.model.PageTemplate getPageTemplateByLayoutId(long groupId,
-		long indexId)
+		long layoutId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_getPageTemplateByLayoutIdMethodKey39,
-				groupId, indexId);
+				groupId, layoutId);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -1853,12 +1853,12 @@ public class PageTemplateLocalServiceClp implements PageTemplateLocalService {
 	}
 
 	public boolean compareLayoutPageTemplate(long groupId,
-		long pageTemplatePageId, java.lang.String pageTemplateId)
+		long plid, java.lang.String pageTemplateId)
 		throws java.lang.Exception {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_compareLayoutPageTemplateMethodKey51,
-				groupId, pageTemplatePageId,
+				groupId, plid,
 				ClpSerializer.translateInput(pageTemplateId));
 
 		try {
@@ -1881,10 +1881,10 @@ public class PageTemplateLocalServiceClp implements PageTemplateLocalService {
 		return ((Boolean)returnObj).booleanValue();
 	}
 
-	public void setDefaultPageTemplate(java.lang.String pageTemplatePageId)
+	public void setDefaultPageTemplate(java.lang.String pageTemplateId)
 		throws java.lang.Exception {
 		MethodHandler methodHandler = new MethodHandler(_setDefaultPageTemplateMethodKey52,
-				ClpSerializer.translateInput(pageTemplatePageId));
+				ClpSerializer.translateInput(pageTemplateId));
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);
@@ -1904,10 +1904,10 @@ public class PageTemplateLocalServiceClp implements PageTemplateLocalService {
 		}
 	}
 
-	public void setDefaultPageTemplateMobile(java.lang.String pageTemplatePageId)
+	public void setDefaultPageTemplateMobile(java.lang.String pageTemplateId)
 		throws java.lang.Exception {
 		MethodHandler methodHandler = new MethodHandler(_setDefaultPageTemplateMobileMethodKey53,
-				ClpSerializer.translateInput(pageTemplatePageId));
+				ClpSerializer.translateInput(pageTemplateId));
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);

@@ -350,12 +350,12 @@ public class PageTemplateLocalServiceUtil {
 	}
 
 	/**
-	 * The argument is passed on as-is under its declared name, groupId.
+	 * The argument is passed on as-is under its declared name, primaryKey.
 	 */
 	public static com.belrarix.iter.designer.model.PageTemplate getPageTemplateById(
-		long groupId)
+		long primaryKey)
 		throws com.liferay.portal.kernel.exception.SystemException {
-		return getService().getPageTemplateById(groupId);
+		return getService().getPageTemplateById(primaryKey);
 	}
 
 	public static com.belrarix.iter.designer.model.PageTemplate getDefaultPageTemplate(

@@ -27,22 +27,22 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	/**
 	 * Creates a new page template with the primary key. Does not add the page template to the database.
 	 *
-	 * @param pageTemplateId the primary key for the new page template
+	 * @param id the primary key for the new page template
 	 * @return the new page template
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate create(
-		long pageTemplateId);
+		long id);
 
 	/**
 	 * Removes the page template with the primary key from the database. Also notifies the appropriate model listeners.
 	 *
-	 * @param pageTemplateId the primary key of the page template
+	 * @param id the primary key of the page template
 	 * @return the page template that was removed
 	 * @throws com.belrarix.iter.designer.NoSuchPageTemplateException if a page template with the primary key could not be found
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate remove(
-		long pageTemplateId)
+		long id)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
 
@@ -65,25 +65,25 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	/**
 	 * Returns the page template with the primary key or throws a {@link com.belrarix.iter.designer.NoSuchPageTemplateException} if it could not be found.
 	 *
-	 * @param pageTemplateId the primary key of the page template
+	 * @param id the primary key of the page template
 	 * @return the page template
 	 * @throws com.belrarix.iter.designer.NoSuchPageTemplateException if a page template with the primary key could not be found
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate findByPrimaryKey(
-		long pageTemplateId)
+		long id)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
 	 * Returns the page template with the primary key or returns <code>null</code> if it could not be found.
 	 *
-	 * @param pageTemplateId the primary key of the page template
+	 * @param id the primary key of the page template
 	 * @return the page template, or <code>null</code> if a page template with the primary key could not be found
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate fetchByPrimaryKey(
-		long pageTemplateId)
+		long id)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
@@ -166,7 +166,7 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	/**
 	 * Returns the page templates before and after the current page template in the ordered set where groupId = &#63;.
 	 *
-	 * @param pageTemplateId the primary key of the current page template
+	 * @param id the primary key of the current page template
 	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the previous, current, and next page template
@@ -174,7 +174,7 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate[] findByGroupId_PrevAndNext(
-		long pageTemplateId, long groupId,
+		long id, long groupId,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
@@ -264,7 +264,7 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	/**
 	 * Returns the page templates before and after the current page template in the ordered set where groupId = &#63; and type = &#63;.
 	 *
-	 * @param pageTemplateId the primary key of the current page template
+	 * @param id the primary key of the current page template
 	 * @param groupId the group ID
 	 * @param type the type
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
@@ -273,7 +273,7 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate[] findByGroupIdType_PrevAndNext(
-		long pageTemplateId, long groupId, java.lang.String type,
+		long id, long groupId, java.lang.String type,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
@@ -370,7 +370,7 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	/**
 	 * Returns the page templates before and after the current page template in the ordered set where groupId = &#63; and type = &#63; and defaultTemplate = &#63;.
 	 *
-	 * @param pageTemplateId the primary key of the current page template
+	 * @param id the primary key of the current page template
 	 * @param groupId the group ID
 	 * @param type the type
 	 * @param defaultTemplate the default template
@@ -380,27 +380,27 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate[] findByGroupIdTypeDefaultTemplate_PrevAndNext(
-		long pageTemplateId, long groupId, java.lang.String type,
+		long id, long groupId, java.lang.String type,
 		boolean defaultTemplate,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns all the page templates where groupId = &#63; and type = &#63; and defaultTemplateMobile = &#63;.
+	 * Returns all the page templates where groupId = &#63; and type = &#63; and defaultMobileTemplate = &#63;.
 	 *
 	 * @param groupId the group ID
 	 * @param type the type
-	 * @param defaultTemplateMobile the default template mobile
+	 * @param defaultMobileTemplate the default mobile template
 	 * @return the matching page templates
 	 * @throws SystemException if a system exception occurred
 	 */
 	public java.util.List<com.belrarix.iter.designer.model.PageTemplate> findByGroupIdTypeDefaultMobileTemplate(
-		long groupId, java.lang.String type, boolean defaultTemplateMobile)
+		long groupId, java.lang.String type, boolean defaultMobileTemplate)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns a range of all the page templates where groupId = &#63; and type = &#63; and defaultTemplateMobile = &#63;.
+	 * Returns a range of all the page templates where groupId = &#63; and type = &#63; and defaultMobileTemplate = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.belrarix.iter.designer.model.impl.PageTemplateModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
@@ -408,19 +408,19 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 *
 	 * @param groupId the group ID
 	 * @param type the type
-	 * @param defaultTemplateMobile the default template mobile
+	 * @param defaultMobileTemplate the default mobile template
 	 * @param start the lower bound of the range of page templates
 	 * @param end the upper bound of the range of page templates (not inclusive)
 	 * @return the range of matching page templates
 	 * @throws SystemException if a system exception occurred
 	 */
 	public java.util.List<com.belrarix.iter.designer.model.PageTemplate> findByGroupIdTypeDefaultMobileTemplate(
-		long groupId, java.lang.String type, boolean defaultTemplateMobile,
+		long groupId, java.lang.String type, boolean defaultMobileTemplate,
 		int start, int end)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns an ordered range of all the page templates where groupId = &#63; and type = &#63; and defaultTemplateMobile = &#63;.
+	 * Returns an ordered range of all the page templates where groupId = &#63; and type = &#63; and defaultMobileTemplate = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.belrarix.iter.designer.model.impl.PageTemplateModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
@@ -428,7 +428,7 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 *
 	 * @param groupId the group ID
 	 * @param type the type
-	 * @param defaultTemplateMobile the default template mobile
+	 * @param defaultMobileTemplate the default mobile template
 	 * @param start the lower bound of the range of page templates
 	 * @param end the upper bound of the range of page templates (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
@@ -436,60 +436,60 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 * @throws SystemException if a system exception occurred
 	 */
 	public java.util.List<com.belrarix.iter.designer.model.PageTemplate> findByGroupIdTypeDefaultMobileTemplate(
-		long groupId, java.lang.String type, boolean defaultTemplateMobile,
+		long groupId, java.lang.String type, boolean defaultMobileTemplate,
 		int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns the first page template in the ordered set where groupId = &#63; and type = &#63; and defaultTemplateMobile = &#63;.
+	 * Returns the first page template in the ordered set where groupId = &#63; and type = &#63; and defaultMobileTemplate = &#63;.
 	 *
 	 * @param groupId the group ID
 	 * @param type the type
-	 * @param defaultTemplateMobile the default template mobile
+	 * @param defaultMobileTemplate the default mobile template
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching page template
 	 * @throws NoSuchPageTemplateException if a matching page template could not be found
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate findByGroupIdTypeDefaultMobileTemplate_First(
-		long groupId, java.lang.String type, boolean defaultTemplateMobile,
+		long groupId, java.lang.String type, boolean defaultMobileTemplate,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns the last page template in the ordered set where groupId = &#63; and type = &#63; and defaultTemplateMobile = &#63;.
+	 * Returns the last page template in the ordered set where groupId = &#63; and type = &#63; and defaultMobileTemplate = &#63;.
 	 *
 	 * @param groupId the group ID
 	 * @param type the type
-	 * @param defaultTemplateMobile the default template mobile
+	 * @param defaultMobileTemplate the default mobile template
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching page template
 	 * @throws NoSuchPageTemplateException if a matching page template could not be found
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate findByGroupIdTypeDefaultMobileTemplate_Last(
-		long groupId, java.lang.String type, boolean defaultTemplateMobile,
+		long groupId, java.lang.String type, boolean defaultMobileTemplate,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns the page templates before and after the current page template in the ordered set where groupId = &#63; and type = &#63; and defaultTemplateMobile = &#63;.
+	 * Returns the page templates before and after the current page template in the ordered set where groupId = &#63; and type = &#63; and defaultMobileTemplate = &#63;.
 	 *
-	 * @param pageTemplateId the primary key of the current page template
+	 * @param id the primary key of the current page template
 	 * @param groupId the group ID
 	 * @param type the type
-	 * @param defaultTemplateMobile the default template mobile
+	 * @param defaultMobileTemplate the default mobile template
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the previous, current, and next page template
 	 * @throws NoSuchPageTemplateException if a page template with the primary key could not be found
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate[] findByGroupIdTypeDefaultMobileTemplate_PrevAndNext(
-		long pageTemplateId, long groupId, java.lang.String type,
-		boolean defaultTemplateMobile,
+		long id, long groupId, java.lang.String type,
+		boolean defaultMobileTemplate,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
@@ -574,22 +574,22 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns all the page templates where groupId = &#63; and name = &#63; and description = &#63; and extraData = &#63;.
+	 * Returns all the page templates where groupId = &#63; and name = &#63; and description = &#63; and type = &#63;.
 	 *
 	 * @param groupId the group ID
 	 * @param name the name
 	 * @param description the description
-	 * @param extraData the extra data
+	 * @param type the type
 	 * @return the matching page templates
 	 * @throws SystemException if a system exception occurred
 	 */
 	public java.util.List<com.belrarix.iter.designer.model.PageTemplate> findByGroupIdNameDescription(
 		long groupId, java.lang.String name, java.lang.String description,
-		java.lang.String extraData)
+		java.lang.String type)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns a range of all the page templates where groupId = &#63; and name = &#63; and description = &#63; and extraData = &#63;.
+	 * Returns a range of all the page templates where groupId = &#63; and name = &#63; and description = &#63; and type = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.belrarix.iter.designer.model.impl.PageTemplateModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
@@ -598,7 +598,7 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 * @param groupId the group ID
 	 * @param name the name
 	 * @param description the description
-	 * @param extraData the extra data
+	 * @param type the type
 	 * @param start the lower bound of the range of page templates
 	 * @param end the upper bound of the range of page templates (not inclusive)
 	 * @return the range of matching page templates
@@ -606,11 +606,11 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 */
 	public java.util.List<com.belrarix.iter.designer.model.PageTemplate> findByGroupIdNameDescription(
 		long groupId, java.lang.String name, java.lang.String description,
-		java.lang.String extraData, int start, int end)
+		java.lang.String type, int start, int end)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns an ordered range of all the page templates where groupId = &#63; and name = &#63; and description = &#63; and extraData = &#63;.
+	 * Returns an ordered range of all the page templates where groupId = &#63; and name = &#63; and description = &#63; and type = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.belrarix.iter.designer.model.impl.PageTemplateModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
@@ -619,7 +619,7 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 * @param groupId the group ID
 	 * @param name the name
 	 * @param description the description
-	 * @param extraData the extra data
+	 * @param type the type
 	 * @param start the lower bound of the range of page templates
 	 * @param end the upper bound of the range of page templates (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
@@ -628,17 +628,17 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 */
 	public java.util.List<com.belrarix.iter.designer.model.PageTemplate> findByGroupIdNameDescription(
 		long groupId, java.lang.String name, java.lang.String description,
-		java.lang.String extraData, int start, int end,
+		java.lang.String type, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns the first page template in the ordered set where groupId = &#63; and name = &#63; and description = &#63; and extraData = &#63;.
+	 * Returns the first page template in the ordered set where groupId = &#63; and name = &#63; and description = &#63; and type = &#63;.
 	 *
 	 * @param groupId the group ID
 	 * @param name the name
 	 * @param description the description
-	 * @param extraData the extra data
+	 * @param type the type
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching page template
 	 * @throws NoSuchPageTemplateException if a matching page template could not be found
@@ -646,18 +646,18 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate findByGroupIdNameDescription_First(
 		long groupId, java.lang.String name, java.lang.String description,
-		java.lang.String extraData,
+		java.lang.String type,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns the last page template in the ordered set where groupId = &#63; and name = &#63; and description = &#63; and extraData = &#63;.
+	 * Returns the last page template in the ordered set where groupId = &#63; and name = &#63; and description = &#63; and type = &#63;.
 	 *
 	 * @param groupId the group ID
 	 * @param name the name
 	 * @param description the description
-	 * @param extraData the extra data
+	 * @param type the type
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching page template
 	 * @throws NoSuchPageTemplateException if a matching page template could not be found
@@ -665,27 +665,27 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate findByGroupIdNameDescription_Last(
 		long groupId, java.lang.String name, java.lang.String description,
-		java.lang.String extraData,
+		java.lang.String type,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns the page templates before and after the current page template in the ordered set where groupId = &#63; and name = &#63; and description = &#63; and extraData = &#63;.
+	 * Returns the page templates before and after the current page template in the ordered set where groupId = &#63; and name = &#63; and description = &#63; and type = &#63;.
 	 *
-	 * @param pageTemplateId the primary key of the current page template
+	 * @param id the primary key of the current page template
 	 * @param groupId the group ID
 	 * @param name the name
 	 * @param description the description
-	 * @param extraData the extra data
+	 * @param type the type
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the previous, current, and next page template
 	 * @throws NoSuchPageTemplateException if a page template with the primary key could not be found
 	 * @throws SystemException if a system exception occurred
 	 */
 	public com.belrarix.iter.designer.model.PageTemplate[] findByGroupIdNameDescription_PrevAndNext(
-		long pageTemplateId, long groupId, java.lang.String name,
-		java.lang.String description, java.lang.String extraData,
+		long id, long groupId, java.lang.String name,
+		java.lang.String description, java.lang.String type,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.belrarix.iter.designer.NoSuchPageTemplateException,
 			com.liferay.portal.kernel.exception.SystemException;
@@ -765,15 +765,15 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Removes all the page templates where groupId = &#63; and type = &#63; and defaultTemplateMobile = &#63; from the database.
+	 * Removes all the page templates where groupId = &#63; and type = &#63; and defaultMobileTemplate = &#63; from the database.
 	 *
 	 * @param groupId the group ID
 	 * @param type the type
-	 * @param defaultTemplateMobile the default template mobile
+	 * @param defaultMobileTemplate the default mobile template
 	 * @throws SystemException if a system exception occurred
 	 */
 	public void removeByGroupIdTypeDefaultMobileTemplate(long groupId,
-		java.lang.String type, boolean defaultTemplateMobile)
+		java.lang.String type, boolean defaultMobileTemplate)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
@@ -800,17 +800,17 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Removes all the page templates where groupId = &#63; and name = &#63; and description = &#63; and extraData = &#63; from the database.
+	 * Removes all the page templates where groupId = &#63; and name = &#63; and description = &#63; and type = &#63; from the database.
 	 *
 	 * @param groupId the group ID
 	 * @param name the name
 	 * @param description the description
-	 * @param extraData the extra data
+	 * @param type the type
 	 * @throws SystemException if a system exception occurred
 	 */
 	public void removeByGroupIdNameDescription(long groupId,
 		java.lang.String name, java.lang.String description,
-		java.lang.String extraData)
+		java.lang.String type)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
@@ -856,16 +856,16 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns the number of page templates where groupId = &#63; and type = &#63; and defaultTemplateMobile = &#63;.
+	 * Returns the number of page templates where groupId = &#63; and type = &#63; and defaultMobileTemplate = &#63;.
 	 *
 	 * @param groupId the group ID
 	 * @param type the type
-	 * @param defaultTemplateMobile the default template mobile
+	 * @param defaultMobileTemplate the default mobile template
 	 * @return the number of matching page templates
 	 * @throws SystemException if a system exception occurred
 	 */
 	public int countByGroupIdTypeDefaultMobileTemplate(long groupId,
-		java.lang.String type, boolean defaultTemplateMobile)
+		java.lang.String type, boolean defaultMobileTemplate)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
@@ -892,18 +892,18 @@ public interface PageTemplatePersistence extends BasePersistence<PageTemplate> {
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns the number of page templates where groupId = &#63; and name = &#63; and description = &#63; and extraData = &#63;.
+	 * Returns the number of page templates where groupId = &#63; and name = &#63; and description = &#63; and type = &#63;.
 	 *
 	 * @param groupId the group ID
 	 * @param name the name
 	 * @param description the description
-	 * @param extraData the extra data
+	 * @param type the type
 	 * @return the number of matching page templates
 	 * @throws SystemException if a system exception occurred
 	 */
 	public int countByGroupIdNameDescription(long groupId,
 		java.lang.String name, java.lang.String description,
-		java.lang.String extraData)
+		java.lang.String type)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
