@@ -10,7 +10,6 @@ import com.liferay.portal.kernel.util.MethodKey;
 import com.liferay.portal.kernel.xml.Document;
 import com.liferay.portal.kernel.xml.DocumentException;
 import com.liferay.portal.kernel.xml.Node;
-import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.Group;
 
 import java.io.IOException;
@@ -429,11 +428,9 @@ public class IterRegisterLocalServiceClp implements IterRegisterLocalService {
 			javax.crypto.NoSuchPaddingException {
 		Object returnObj = null;
 
-		// The cast to BaseModel fixes at compile time which translateInput overload receives the
-		// group. Removing it can change how the group crosses the class loader.
 		MethodHandler methodHandler = new MethodHandler(_registerAnonymousUserMethodKey7,
 				ClpSerializer.translateInput(email),
-				ClpSerializer.translateInput((BaseModel)group));
+				ClpSerializer.translateInput(group));
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
