@@ -829,11 +829,11 @@ public class IterUserMngLocalServiceClp implements IterUserMngLocalService {
      * RuntimeException carrying only its class name.
      */
     @Override
-    public String GetEncodedPass(java.lang.String test) {
+    public String GetEncodedPass(java.lang.String password) {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_GetEncodedPassMethodKey,
-                ClpSerializer.translateInput(test));
+                ClpSerializer.translateInput(password));
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);

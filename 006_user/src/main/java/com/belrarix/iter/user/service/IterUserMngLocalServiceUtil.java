@@ -182,8 +182,8 @@ public class IterUserMngLocalServiceUtil {
      * Declares no checked exceptions, unlike IterUserMngService.GetEncodedPass, which declares
      * Exception.
      */
-    public static java.lang.String GetEncodedPass(java.lang.String test) {
-        return getService().GetEncodedPass(test);
+    public static java.lang.String GetEncodedPass(java.lang.String password) {
+        return getService().GetEncodedPass(password);
     }
 
     public static void exportUserMngToXls(

@@ -192,8 +192,8 @@ public class IterUserMngLocalServiceWrapper implements IterUserMngLocalService {
     }
 
     @Override
-    public java.lang.String GetEncodedPass(java.lang.String test) {
-        return _iterUserMngLocalService.GetEncodedPass(test);
+    public java.lang.String GetEncodedPass(java.lang.String password) {
+        return _iterUserMngLocalService.GetEncodedPass(password);
     }
 
     /**

@@ -75,8 +75,8 @@ public interface IterUserMngService {
             javax.crypto.NoSuchPaddingException,
             javax.xml.transform.TransformerException;
 
-    // The second parameter is named screenName here and userId in the local service; either way it
-    // is passed as a String.
+    // The second parameter is named screenName here and userId in the local Util, Wrapper and
+    // Clp; either way it is passed as a String.
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public java.lang.String getUserInfo(long userGroupId,
         java.lang.String screenName)

@@ -93,7 +93,7 @@ public class IterUserMngServiceClp implements IterUserMngService {
         _updateUserInfoMethodKey7 = new MethodKey(_classLoaderProxy.getClassName(),
                 "updateUserInfo", new Class<?>[] { String.class });
 
-        // The six Object.class entries match parameters the interface declares as
+        // The seven Object.class entries match parameters the interface declares as
         // java.lang.Object, so the implementation must declare them the same way for the lookup to
         // find it. These ten types pair one by one with the ten arguments passed in importUser,
         // with the two booleans at positions eight and nine.
@@ -737,12 +737,12 @@ public class IterUserMngServiceClp implements IterUserMngService {
     }
 
     @Override
-    public java.lang.String GetEncodedPass(java.lang.String test)
+    public java.lang.String GetEncodedPass(java.lang.String psText)
         throws Exception {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_GetEncodedPassMethodKey11,
-                ClpSerializer.translateInput(test));
+                ClpSerializer.translateInput(psText));
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);

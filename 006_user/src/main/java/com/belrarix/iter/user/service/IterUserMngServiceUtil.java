@@ -128,9 +128,9 @@ public class IterUserMngServiceUtil {
 			changePss);
 	}
 
-	public static String GetEncodedPass(String test)
+	public static String GetEncodedPass(String psText)
 		throws java.lang.Exception {
-		return getService().GetEncodedPass(test);
+		return getService().GetEncodedPass(psText);
 	}
 
 	public static void subscribeUsersToNewsletters(long groupId,

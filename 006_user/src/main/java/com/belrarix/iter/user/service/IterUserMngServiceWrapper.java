@@ -150,9 +150,9 @@ public class IterUserMngServiceWrapper implements IterUserMngService {
 			changePss);
 	}
 
-	public java.lang.String GetEncodedPass(java.lang.String test)
+	public java.lang.String GetEncodedPass(java.lang.String psText)
 		throws java.lang.Exception {
-		return _iterUserMngService.GetEncodedPass(test);
+		return _iterUserMngService.GetEncodedPass(psText);
 	}
 
 	public void subscribeUsersToNewsletters(long groupId,

@@ -364,7 +364,7 @@ public class UserOperationsLocalServiceClp implements UserOperationsLocalService
 				new Object[] { ClpSerializer.translateInput(params) });
 
 		try {
-			// Each of the six declared checked types is rethrown directly. Only undeclared checked
+			// Each of the six declared exception types is rethrown directly. Only undeclared checked
 			// exceptions and Errors are wrapped.
 			returnObj = _classLoaderProxy.invoke(methodHandler);
 		}
