@@ -3,7 +3,6 @@ package com.belrarix.iter.news.service;
 import com.liferay.portal.kernel.util.ClassLoaderProxy;
 import com.liferay.portal.kernel.util.MethodHandler;
 import com.liferay.portal.kernel.util.MethodKey;
-import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.Layout;
 
 /**
@@ -199,9 +198,8 @@ public class LayoutLocalServiceClp implements LayoutLocalService {
             com.liferay.portal.kernel.exception.SystemException {
         Object returnObj = null;
 
-        // The cast to BaseModel selects that overload of translateInput at compile time.
         MethodHandler methodHandler = new MethodHandler(_removeLayoutPortletsMethodKey5,
-                ClpSerializer.translateInput((BaseModel) layout));
+                ClpSerializer.translateInput(layout));
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);

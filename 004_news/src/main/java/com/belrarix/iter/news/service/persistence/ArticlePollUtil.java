@@ -75,7 +75,7 @@ public class ArticlePollUtil {
 	public static com.belrarix.iter.news.model.ArticlePoll remove(
 		com.belrarix.iter.news.model.ArticlePoll articlePoll)
 		throws com.liferay.portal.kernel.exception.SystemException {
-		return (com.belrarix.iter.news.model.ArticlePoll)getPersistence()
+		return getPersistence()
 			.remove(articlePoll);
 	}
 
@@ -85,7 +85,7 @@ public class ArticlePollUtil {
 	public static com.belrarix.iter.news.model.ArticlePoll update(
 		com.belrarix.iter.news.model.ArticlePoll articlePoll, boolean merge)
 		throws com.liferay.portal.kernel.exception.SystemException {
-		return (com.belrarix.iter.news.model.ArticlePoll)getPersistence()
+		return getPersistence()
 			.update(articlePoll, merge);
 	}
 
@@ -97,7 +97,7 @@ public class ArticlePollUtil {
 		com.belrarix.iter.news.model.ArticlePoll articlePoll, boolean merge,
 		ServiceContext serviceContext)
 		throws com.liferay.portal.kernel.exception.SystemException {
-		return (com.belrarix.iter.news.model.ArticlePoll)getPersistence()
+		return getPersistence()
 			.update(articlePoll, merge, serviceContext);
 	}
 

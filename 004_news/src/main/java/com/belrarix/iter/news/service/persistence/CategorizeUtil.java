@@ -75,7 +75,7 @@ public class CategorizeUtil {
 	public static com.belrarix.iter.news.model.Categorize remove(
 		com.belrarix.iter.news.model.Categorize categorize)
 		throws com.liferay.portal.kernel.exception.SystemException {
-		return (com.belrarix.iter.news.model.Categorize)getPersistence()
+		return getPersistence()
 			.remove(categorize);
 	}
 
@@ -85,7 +85,7 @@ public class CategorizeUtil {
 	public static com.belrarix.iter.news.model.Categorize update(
 		com.belrarix.iter.news.model.Categorize categorize, boolean merge)
 		throws com.liferay.portal.kernel.exception.SystemException {
-		return (com.belrarix.iter.news.model.Categorize)getPersistence()
+		return getPersistence()
 			.update(categorize, merge);
 	}
 
@@ -97,7 +97,7 @@ public class CategorizeUtil {
 		com.belrarix.iter.news.model.Categorize categorize, boolean merge,
 		ServiceContext serviceContext)
 		throws com.liferay.portal.kernel.exception.SystemException {
-		return (com.belrarix.iter.news.model.Categorize)getPersistence()
+		return getPersistence()
 			.update(categorize, merge, serviceContext);
 	}
 
