@@ -27,7 +27,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 public interface CatalogLocalService {
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public com.liferay.portal.kernel.xml.Document getCatalogs(long groupId,
-		java.lang.String request) throws java.lang.Exception;
+		java.lang.String type) throws java.lang.Exception;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public com.liferay.portal.kernel.xml.Document getCatalog(
@@ -37,13 +37,13 @@ public interface CatalogLocalService {
 		java.lang.String request) throws java.lang.Exception;
 
 	public com.liferay.portal.kernel.xml.Document addCatalog(long groupId,
-		java.lang.String uuid, java.lang.String name,
-		java.lang.String request) throws java.lang.Exception;
+		java.lang.String catalogname, java.lang.String type,
+		java.lang.String description) throws java.lang.Exception;
 
 	public com.liferay.portal.kernel.xml.Document updateCatalog(
 		java.lang.String request) throws java.lang.Exception;
 
-	public java.lang.String deleteCatalogs(java.lang.String request)
+	public java.lang.String deleteCatalogs(java.lang.String catalogids)
 		throws java.lang.Exception;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
@@ -53,7 +53,7 @@ public interface CatalogLocalService {
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public com.liferay.portal.kernel.xml.Document getCatalogPages(
-		long groupId, java.lang.String catalogId, boolean withElements)
+		long groupId, java.lang.String catalogType, boolean withElements)
 		throws java.lang.Exception;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
@@ -71,14 +71,14 @@ public interface CatalogLocalService {
 	public com.liferay.portal.kernel.xml.Document updateCatalogPage(
 		java.lang.String request) throws java.lang.Exception;
 
-	public java.lang.String deleteCatalogPages(java.lang.String request)
+	public java.lang.String deleteCatalogPages(java.lang.String catalogPageIds)
 		throws java.lang.Exception;
 
 	public com.liferay.portal.kernel.xml.Document addCatalogElements(
 		java.lang.String request) throws java.lang.Exception;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public java.lang.String getDataCatalogElement(java.lang.String request)
+	public java.lang.String getDataCatalogElement(java.lang.String elementIds)
 		throws java.lang.Exception;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)

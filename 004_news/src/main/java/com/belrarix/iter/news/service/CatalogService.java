@@ -76,7 +76,7 @@ public interface CatalogService {
     public java.lang.String getCatalogPageURL(java.lang.String data)
     	throws java.lang.Exception;
 
-	// The methods in this interface return Strings, whereas the matching local service calls
+	// The methods in this interface return Strings, whereas most matching local service calls
 	// return Document.
 	public java.lang.String updateCatalogPage(java.lang.String data)
 		throws java.lang.Exception;

@@ -111,9 +111,9 @@ public interface CountersLocalService {
 		throws PortalException, SystemException;
 
 	// Declares no checked exception, so failures cannot surface as PortalException or
-	// SystemException. The parameter name opperation is spelled as declared.
+	// SystemException.
 	public long incrementCounter(HttpServletRequest req,
-		java.lang.String articleId, long groupId, int opperation);
+		java.lang.String articleId, long groupId, int operation);
 
 	// Unlike incrementCounter, this declares PortalException and SystemException, and either one
 	// rolls back the transaction.

@@ -579,12 +579,12 @@ public class CountersLocalServiceClp implements CountersLocalService {
 	}
 
 	public long incrementCounter(javax.servlet.http.HttpServletRequest req,
-		java.lang.String articleId, long groupId, int opperation) {
+		java.lang.String articleId, long groupId, int operation) {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_incrementCounterMethodKey17,
 				ClpSerializer.translateInput(req),
-				ClpSerializer.translateInput(articleId), groupId, opperation);
+				ClpSerializer.translateInput(articleId), groupId, operation);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);

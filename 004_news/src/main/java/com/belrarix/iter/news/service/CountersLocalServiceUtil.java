@@ -179,8 +179,8 @@ public class CountersLocalServiceUtil {
 	}
 
 	/**
-	 * This overload takes groupId before articleId, while the other counter calls take articleId
-	 * first. Swapped arguments would not compile here, but they can compile where both are
+	 * This overload takes groupId before articleId, while incrementCounter and incrementValue take
+	 * articleId first. Swapped arguments would not compile here, but they can compile where both are
 	 * strings.
 	 */
 	public static void deleteCounters(long groupId, java.lang.String articleId)

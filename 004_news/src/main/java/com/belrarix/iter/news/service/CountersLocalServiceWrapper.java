@@ -186,7 +186,7 @@ public class CountersLocalServiceWrapper implements CountersLocalService {
 	}
 
 	/**
-	 * groupId comes before articleId here, the reverse of the other counter calls.
+	 * groupId comes before articleId here, the reverse of incrementCounter and incrementValue.
 	 */
 	public void deleteCounters(long groupId, java.lang.String articleId)
 		throws com.liferay.portal.kernel.exception.SystemException {

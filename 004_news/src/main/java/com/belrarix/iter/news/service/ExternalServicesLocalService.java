@@ -16,18 +16,18 @@ public interface ExternalServicesLocalService {
 	// without starting one.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public com.liferay.portal.kernel.xml.Document getExternalServices(
-		java.lang.String json)
+		java.lang.String groupId)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			java.lang.NoSuchMethodException, java.lang.SecurityException;
 
 	// No method-level override applies here, so the interface rule holds: portal isolation, with
 	// rollback listed only for PortalException and SystemException.
-	public java.lang.String setExternalServices(java.lang.String json)
+	public java.lang.String setExternalServices(java.lang.String xmlData)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			java.io.IOException, java.lang.NoSuchMethodException,
 			java.lang.SecurityException, java.sql.SQLException;
 
-	public java.lang.String deleteExternalServices(java.lang.String json)
+	public java.lang.String deleteExternalServices(java.lang.String xmlData)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			com.liferay.portal.kernel.exception.SystemException,
 			com.liferay.portal.kernel.json.JSONException,
@@ -37,11 +37,11 @@ public interface ExternalServicesLocalService {
 
 	// Returns nothing, so failure surfaces only as a thrown ServiceError, IOException or
 	// SQLException.
-	public void disableExternalService(java.lang.String json)
+	public void disableExternalService(java.lang.String xmlData)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			java.io.IOException, java.sql.SQLException;
 
-	public void contentRequest(java.lang.String globalIDNode, java.lang.String modelXML)
+	public void contentRequest(java.lang.String serviceid, java.lang.String environment)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			com.liferay.portal.kernel.exception.SystemException,
 			com.liferay.portal.kernel.json.JSONException,
@@ -54,7 +54,7 @@ public interface ExternalServicesLocalService {
 	// own.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public com.liferay.portal.kernel.xml.Document searchDependencies(
-		java.lang.String globalid)
+		java.lang.String serviceid)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			com.liferay.portal.kernel.exception.SystemException,
 			com.liferay.portal.kernel.json.JSONException,
@@ -63,7 +63,7 @@ public interface ExternalServicesLocalService {
 			java.lang.SecurityException,
 			org.apache.http.client.ClientProtocolException;
 
-	public void publishToLive(java.lang.String globalID, java.lang.String groupName)
+	public void publishToLive(java.lang.String groupId, java.lang.String serviceids)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			com.liferay.portal.kernel.exception.SystemException,
 			com.liferay.portal.kernel.json.JSONException,
@@ -80,9 +80,9 @@ public interface ExternalServicesLocalService {
 			java.lang.NoSuchMethodException, java.lang.SecurityException,
 			java.sql.SQLException, java.util.concurrent.ExecutionException;
 
-	// Takes a boxed Long, so a null companyId reaches the service rather than failing at the call.
+	// Takes a boxed Long, so a null groupId reaches the service rather than failing at the call.
 	// It is not marked read-only, so the interface-level transaction rule applies.
-	public java.lang.String exportData(java.lang.Long companyId)
+	public java.lang.String exportData(java.lang.Long groupId)
 		throws com.liferay.portal.kernel.error.ServiceError,
 			java.lang.NoSuchMethodException, java.lang.SecurityException;
 }

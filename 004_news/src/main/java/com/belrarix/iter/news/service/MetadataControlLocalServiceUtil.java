@@ -23,7 +23,7 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class MetadataControlLocalServiceUtil {
 	/**
-	 * groupId is a String here, unlike the numeric ids taken by the other methods. Like every
+	 * groupId is a String here, as in setConfig and uploadDefaultOgImage. Like every
 	 * method here, this resolves the service lazily on first use.
 	 */
 	public static String getConfig(final String groupId) throws Exception {

@@ -143,7 +143,7 @@ public interface PageContentLocalService {
 			com.liferay.portal.kernel.exception.SystemException,
 			java.io.IOException, java.sql.SQLException;
 
-	// This is the shortest add overload, with no templateId, plid, propagable or overwritable.
+	// This is the only field-based add overload with no templateId, plid, propagable or overwritable.
 	public com.belrarix.iter.news.model.PageContent addPageContent(
 		java.lang.String contentId, long userId, long companyId, long groupId,
 		java.lang.String layoutId, java.lang.String typeContent,
@@ -561,9 +561,8 @@ public interface PageContentLocalService {
 		java.lang.String dynamicElement,
 		java.lang.String dynamicElementInstanceId);
 
-	// Width comes before height, the order of the update overloads rather than the add overloads.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public java.lang.String getCSSClass(int mWidth, int mHeight);
+	public java.lang.String getCSSClass(int index, int listSize);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public java.lang.String getCSSAccessClass(
@@ -576,8 +575,8 @@ public interface PageContentLocalService {
 
 	// This runs read-write under the interface-level attributes. IOException and SQLException are
 	// not in the rollbackFor list.
-	public void swapOrderAndQualification(java.lang.String rootElement,
-		java.lang.String rootPath, long plid)
+	public void swapOrderAndQualification(java.lang.String articleId,
+		java.lang.String articleid2, long plid)
 		throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException,
 			java.io.IOException, java.sql.SQLException;

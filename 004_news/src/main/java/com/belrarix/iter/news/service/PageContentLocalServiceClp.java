@@ -2778,11 +2778,11 @@ public class PageContentLocalServiceClp implements PageContentLocalService {
         return (java.lang.String)ClpSerializer.translateOutput(returnObj);
     }
 
-    public java.lang.String getCSSClass(int mWidth, int mHeight) {
+    public java.lang.String getCSSClass(int index, int listSize) {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_getCSSClassMethodKey82,
-                mWidth, mHeight);
+                index, listSize);
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -2844,14 +2844,14 @@ public class PageContentLocalServiceClp implements PageContentLocalService {
         return (com.liferay.counter.service.CounterLocalService)ClpSerializer.translateOutput(returnObj);
     }
 
-    public void swapOrderAndQualification(java.lang.String rootElement,
-        java.lang.String rootPath, long plid)
+    public void swapOrderAndQualification(java.lang.String articleId,
+        java.lang.String articleid2, long plid)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException,
             java.io.IOException, java.sql.SQLException {
         MethodHandler methodHandler = new MethodHandler(_swapOrderAndQualificationMethodKey85,
-                ClpSerializer.translateInput(rootElement),
-                ClpSerializer.translateInput(rootPath), plid);
+                ClpSerializer.translateInput(articleId),
+                ClpSerializer.translateInput(articleid2), plid);
 
         try {
             _classLoaderProxy.invoke(methodHandler);

@@ -852,8 +852,8 @@ public class PageContentLocalServiceUtil {
     }
 
     /**
-     * articleId comes before groupId here, the reverse of the other overload's groupId-first
-     * style.
+     * articleId comes before groupId here, the reverse of getInternalLinks and
+     * getWebContentDefaultModel.
      */
     public static java.util.List<java.lang.Long> getWebContentRelatedElements(
         java.lang.String articleId, long groupId, int maxResults) {
@@ -867,7 +867,7 @@ public class PageContentLocalServiceUtil {
     }
 
     /**
-     * None of the content and template helpers from here on declares checked exceptions. Failures
+     * This method declares no checked exceptions. Failures
      * can reach the caller only as unchecked exceptions.
      */
     public static java.lang.String getArticleContent(

@@ -51,7 +51,6 @@ public interface PageContentService {
 	 * @param layoutId			Layout id 
 	 * @param position 			Posición dentro del layout.
 	 * @param active    		Define si el articulo debe aparecer en el layout.
-	 * @param defaultPage		Define si es el contenido por defecto 
 	 * 
 	 * @return PageContent	modelo 
 	 * 

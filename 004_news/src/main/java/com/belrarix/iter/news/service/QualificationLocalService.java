@@ -162,26 +162,26 @@ public interface QualificationLocalService {
 		boolean merge)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
-	// The group-scoped overloads below all declare throws Exception. The rollbackFor list only
+	// The add and update overloads below all declare throws Exception. The rollbackFor list only
 	// names PortalException and SystemException, so any other checked exception falls under the
 	// transaction default rather than that list.
 	public Qualification addQualification(long groupId,
-		java.lang.String qualifId)
+		java.lang.String qualificationName)
 		throws Exception;
 
 	public Qualification addQualification(long groupId,
-		java.lang.String qualifId, java.lang.String name,
-		boolean logosByAttributes)
+		java.lang.String qualificationName, java.lang.String qualificationId,
+		boolean refreshMap)
 		throws Exception;
 
-	// This is not the same operation as updateQualification(Qualification). Here the first long is
-	// a group id, and the row is identified by qualifId.
-	public Qualification updateQualification(long groupId,
-		java.lang.String qualifId)
+	// This is not the same operation as updateQualification(Qualification). Here the first long
+	// identifies the qualification and name is the new name.
+	public Qualification updateQualification(long qualificationId,
+		java.lang.String name)
 		throws Exception;
 
-	public Qualification updateQualification(long groupId,
-		java.lang.String qualifId, boolean logosByAttributes)
+	public Qualification updateQualification(long qualificationId,
+		java.lang.String name, boolean refreshMap)
 		throws Exception;
 
 	// In this overload the first long is a group id, not the primary key that
@@ -189,7 +189,7 @@ public interface QualificationLocalService {
 	// reported through that exception.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Qualification getQualification(long groupId,
-		java.lang.String qualificationId)
+		java.lang.String name)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	// SUPPORTS with readOnly joins the caller's transaction when there is one and otherwise runs
@@ -197,7 +197,7 @@ public interface QualificationLocalService {
 	// pending rows.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Qualification getQualificationByQualifId(long groupId,
-		java.lang.String name)
+		java.lang.String qualificationId)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
@@ -212,12 +212,12 @@ public interface QualificationLocalService {
 	// There are three deleteQualification overloads starting with a long: a primary key alone, a
 	// primary key with a boolean, and a group id with a String. The argument types select which
 	// meaning applies.
-	public void deleteQualification(long groupId, java.lang.String qualifId)
+	public void deleteQualification(long groupId, java.lang.String qualificationId)
 		throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	public void deleteQualification(long qualificationId,
-		boolean externalReference)
+		boolean refreshMap)
 		throws Exception;
 
 	// This overload is scoped by group id and declares only SystemException, unlike the single-row

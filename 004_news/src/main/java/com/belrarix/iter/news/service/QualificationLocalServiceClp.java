@@ -466,11 +466,11 @@ public class QualificationLocalServiceClp implements QualificationLocalService {
   }
 
   public com.belrarix.iter.news.model.Qualification addQualification(long groupId,
-    java.lang.String qualifId) throws java.lang.Exception {
+    java.lang.String qualificationName) throws java.lang.Exception {
     Object returnObj = null;
 
     MethodHandler methodHandler = new MethodHandler(_addQualificationMethodKey14,
-        groupId, ClpSerializer.translateInput(qualifId));
+        groupId, ClpSerializer.translateInput(qualificationName));
 
     try {
       returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -491,13 +491,13 @@ public class QualificationLocalServiceClp implements QualificationLocalService {
   }
 
   public com.belrarix.iter.news.model.Qualification addQualification(long groupId,
-    java.lang.String qualifId, java.lang.String name,
-    boolean logosByAttributes) throws java.lang.Exception {
+    java.lang.String qualificationName, java.lang.String qualificationId,
+    boolean refreshMap) throws java.lang.Exception {
     Object returnObj = null;
 
     MethodHandler methodHandler = new MethodHandler(_addQualificationMethodKey15,
-        groupId, ClpSerializer.translateInput(qualifId),
-        ClpSerializer.translateInput(name), logosByAttributes);
+        groupId, ClpSerializer.translateInput(qualificationName),
+        ClpSerializer.translateInput(qualificationId), refreshMap);
 
     try {
       returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -517,12 +517,12 @@ public class QualificationLocalServiceClp implements QualificationLocalService {
     return (com.belrarix.iter.news.model.Qualification)ClpSerializer.translateOutput(returnObj);
   }
 
-  public com.belrarix.iter.news.model.Qualification updateQualification(long groupId,
-    java.lang.String qualifId) throws java.lang.Exception {
+  public com.belrarix.iter.news.model.Qualification updateQualification(long qualificationId,
+    java.lang.String name) throws java.lang.Exception {
     Object returnObj = null;
 
     MethodHandler methodHandler = new MethodHandler(_updateQualificationMethodKey16,
-        groupId, ClpSerializer.translateInput(qualifId));
+        qualificationId, ClpSerializer.translateInput(name));
 
     try {
       returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -542,14 +542,14 @@ public class QualificationLocalServiceClp implements QualificationLocalService {
     return (com.belrarix.iter.news.model.Qualification)ClpSerializer.translateOutput(returnObj);
   }
 
-  public com.belrarix.iter.news.model.Qualification updateQualification(long groupId,
-    java.lang.String qualifId, boolean logosByAttributes)
+  public com.belrarix.iter.news.model.Qualification updateQualification(long qualificationId,
+    java.lang.String name, boolean refreshMap)
     throws java.lang.Exception {
     Object returnObj = null;
 
     MethodHandler methodHandler = new MethodHandler(_updateQualificationMethodKey17,
-        groupId, ClpSerializer.translateInput(qualifId),
-        logosByAttributes);
+        qualificationId, ClpSerializer.translateInput(name),
+        refreshMap);
 
     try {
       returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -570,12 +570,12 @@ public class QualificationLocalServiceClp implements QualificationLocalService {
   }
 
   public com.belrarix.iter.news.model.Qualification getQualification(long groupId,
-    java.lang.String qualificationId)
+    java.lang.String name)
     throws com.liferay.portal.kernel.exception.SystemException {
     Object returnObj = null;
 
     MethodHandler methodHandler = new MethodHandler(_getQualificationMethodKey18,
-        groupId, ClpSerializer.translateInput(qualificationId));
+        groupId, ClpSerializer.translateInput(name));
 
     try {
       returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -596,12 +596,12 @@ public class QualificationLocalServiceClp implements QualificationLocalService {
   }
 
   public com.belrarix.iter.news.model.Qualification getQualificationByQualifId(long groupId,
-    java.lang.String name)
+    java.lang.String qualificationId)
     throws com.liferay.portal.kernel.exception.SystemException {
     Object returnObj = null;
 
     MethodHandler methodHandler = new MethodHandler(_getQualificationByQualifIdMethodKey19,
-        groupId, ClpSerializer.translateInput(name));
+        groupId, ClpSerializer.translateInput(qualificationId));
 
     try {
       returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -672,11 +672,11 @@ public class QualificationLocalServiceClp implements QualificationLocalService {
     return (java.util.List<com.belrarix.iter.news.model.Qualification>)ClpSerializer.translateOutput(returnObj);
   }
 
-  public void deleteQualification(long groupId, java.lang.String qualifId)
+  public void deleteQualification(long groupId, java.lang.String qualificationId)
     throws com.liferay.portal.kernel.exception.PortalException,
       com.liferay.portal.kernel.exception.SystemException {
     MethodHandler methodHandler = new MethodHandler(_deleteQualificationMethodKey22,
-        groupId, ClpSerializer.translateInput(qualifId));
+        groupId, ClpSerializer.translateInput(qualificationId));
 
     try {
       _classLoaderProxy.invoke(methodHandler);
@@ -699,9 +699,9 @@ public class QualificationLocalServiceClp implements QualificationLocalService {
   }
 
   public void deleteQualification(long qualificationId,
-    boolean externalReference) throws java.lang.Exception {
+    boolean refreshMap) throws java.lang.Exception {
     MethodHandler methodHandler = new MethodHandler(_deleteQualificationMethodKey23,
-        qualificationId, externalReference);
+        qualificationId, refreshMap);
 
     try {
       _classLoaderProxy.invoke(methodHandler);

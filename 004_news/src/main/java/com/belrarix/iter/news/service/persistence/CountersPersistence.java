@@ -31,15 +31,15 @@ public interface CountersPersistence extends BasePersistence<Counters> {
 
 	/**
 	 * The only filter that returns a single Counters instead of a list, so articleId, groupId and
-	 * number together pick out at most one row. Here articleId comes before groupId, whereas
+	 * operation together pick out at most one row. Here articleId comes before groupId, whereas
 	 * findByGroupContentIdFinder takes groupId first.
 	 */
 	public Counters findByContentGroupFinder(
-		java.lang.String articleId, long groupId, int number)
+		java.lang.String articleId, long groupId, int operation)
 		throws NoSuchCountersException, SystemException;
 
 	public Counters fetchByContentGroupFinder(
-		java.lang.String articleId, long groupId, int number)
+		java.lang.String articleId, long groupId, int operation)
 		throws SystemException;
 
 	/**
@@ -47,7 +47,7 @@ public interface CountersPersistence extends BasePersistence<Counters> {
 	 * no such flag.
 	 */
 	public Counters fetchByContentGroupFinder(
-		java.lang.String articleId, long groupId, int number,
+		java.lang.String articleId, long groupId, int operation,
 		boolean retrieveFromCache) throws SystemException;
 
 	public java.util.List<Counters> findByGroupContentIdFinder(
@@ -78,29 +78,29 @@ public interface CountersPersistence extends BasePersistence<Counters> {
 		throws NoSuchCountersException, SystemException;
 
 	/**
-	 * Filters by groupId and number without articleId, so it can span many articles.
+	 * Filters by groupId and operation without articleId, so it can span many articles.
 	 */
 	public java.util.List<Counters> findByGroupFinder(long groupId,
-		int number) throws SystemException;
+		int operation) throws SystemException;
 
 	public java.util.List<Counters> findByGroupFinder(long groupId,
-		int number, int start, int end) throws SystemException;
+		int operation, int start, int end) throws SystemException;
 
 	public java.util.List<Counters> findByGroupFinder(long groupId,
-		int number, int start, int end,
+		int operation, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws SystemException;
 
-	public Counters findByGroupFinder_First(long groupId, int number,
+	public Counters findByGroupFinder_First(long groupId, int operation,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws NoSuchCountersException, SystemException;
 
-	public Counters findByGroupFinder_Last(long groupId, int number,
+	public Counters findByGroupFinder_Last(long groupId, int operation,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws NoSuchCountersException, SystemException;
 
 	public Counters[] findByGroupFinder_PrevAndNext(long counterId,
-		long groupId, int number,
+		long groupId, int operation,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws NoSuchCountersException, SystemException;
 
@@ -118,13 +118,13 @@ public interface CountersPersistence extends BasePersistence<Counters> {
 	 * single-row lookup above.
 	 */
 	public void removeByContentGroupFinder(java.lang.String articleId,
-		long groupId, int number)
+		long groupId, int operation)
 		throws NoSuchCountersException, SystemException;
 
 	public void removeByGroupContentIdFinder(long groupId,
 		java.lang.String articleId) throws SystemException;
 
-	public void removeByGroupFinder(long groupId, int number)
+	public void removeByGroupFinder(long groupId, int operation)
 		throws SystemException;
 
 	public void removeAll() throws SystemException;
@@ -133,12 +133,12 @@ public interface CountersPersistence extends BasePersistence<Counters> {
 	 * countByContentGroupFinder keeps the articleId, groupId argument order of its finder.
 	 */
 	public int countByContentGroupFinder(java.lang.String articleId,
-		long groupId, int number) throws SystemException;
+		long groupId, int operation) throws SystemException;
 
 	public int countByGroupContentIdFinder(long groupId,
 		java.lang.String articleId) throws SystemException;
 
-	public int countByGroupFinder(long groupId, int number)
+	public int countByGroupFinder(long groupId, int operation)
 		throws SystemException;
 
 	public int countAll() throws SystemException;
