@@ -53,8 +53,8 @@ public interface ImportMgrService {
 	throws java.lang.Exception;
 	public void stopArticleImport(java.lang.String qName)
     throws com.liferay.portal.kernel.error.ServiceError,com.liferay.portal.kernel.exception.SystemException,com.liferay.portal.kernel.json.JSONException,com.liferay.portal.kernel.xml.DocumentException,java.io.IOException,org.apache.http.client.ClientProtocolException;
-	// isNonEncriptedSQL is a String here, while the local service takes a boolean for the
-	// parameter of the same name.
+	// The last parameter is a String here, while ImportMgrLocalService.selectToDeleteArticles
+	// takes it as a boolean.
 	public java.lang.String selectToDeleteArticles(java.lang.String groupId, java.lang.String qName, java.lang.String isNonEncriptedSQL)
     throws com.liferay.portal.kernel.error.ServiceError,com.liferay.portal.kernel.exception.PortalException,com.liferay.portal.kernel.exception.SystemException,com.liferay.portal.kernel.xml.DocumentException,java.io.IOException,java.lang.ClassNotFoundException,java.lang.IllegalAccessException,java.lang.IllegalArgumentException,java.lang.NoSuchMethodException,java.lang.NumberFormatException,java.lang.SecurityException,java.lang.reflect.InvocationTargetException,java.sql.SQLException;
 	public java.lang.String deleteArticlesFromBatchsList(java.lang.String groupId, java.lang.String deleteLists)

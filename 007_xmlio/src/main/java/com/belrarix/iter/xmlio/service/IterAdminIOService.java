@@ -30,7 +30,8 @@ public interface IterAdminIOService {
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public void getLastExportError(long protocolId)	throws com.liferay.portal.kernel.exception.SystemException;
 	// The only method here that returns a value or declares IOException. Its protocolId and
-	// forceUnlock arrive as strings, while the other methods take a long protocolId.
+	// forceUnlock arrive as strings. exportObjects and exportAllObjects also take protocolId as a
+	// String; the other methods take a long.
 	public Object checkObjectsToImport(HttpServletRequest request,HttpServletResponse response, InputStream in, String protocolId, String forceUnlock)	throws com.liferay.portal.kernel.exception.SystemException,IOException;
 	public void importObjects(long protocolId,boolean unlock)throws com.liferay.portal.kernel.exception.SystemException;
 	public void abortImport(long protocolId)throws com.liferay.portal.kernel.exception.SystemException;

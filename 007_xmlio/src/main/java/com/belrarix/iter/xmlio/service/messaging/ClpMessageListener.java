@@ -64,8 +64,8 @@ public class ClpMessageListener implements MessageListener {
     }
 
     protected void doReceive(Message message) throws Exception {
-        // If the message carries no "command" value, the equals call below throws and receive()
-        // logs the message instead.
+        // Message.getString never returns null: a missing key comes back as the text "null", so a
+        // message without "command" just fails the check below and nothing is cleared.
         String command = message.getString("command");
         String servletContextName = message.getString("servletContextName");
 
@@ -73,9 +73,9 @@ public class ClpMessageListener implements MessageListener {
         // every cached service untouched.
         if (command.equals("undeploy") &&
                 servletContextName.equals(SERVLET_CONTEXT_NAME)) {
-            // Each pair clears the local and the remote utility of one service. After this,
-            // WebsiteIOServiceUtil builds a new proxy on its next use, so a proxy bound to the
-            // undeployed portlet's class loader is not reused.
+            // The calls clear the local and, where one exists, the remote utility of every service.
+            // After this, WebsiteIOServiceUtil builds a new proxy on its next use, so a proxy bound
+            // to the undeployed portlet's class loader is not reused.
             ChannelLocalServiceUtil.clearService();
 
             ChannelServiceUtil.clearService();
