@@ -84,25 +84,21 @@ public class LiveControlUtil {
 	 */
 	public static LiveControl remove(LiveControl liveControl)
 		throws SystemException {
-		// The cast narrows whatever type the persistence declares for the removed model to
-		// LiveControl. It holds as long as the bean only manages live controls; otherwise this
-		// line throws a ClassCastException.
-		return (LiveControl)getPersistence().remove(liveControl);
+		return getPersistence().remove(liveControl);
 	}
 
 	public static LiveControl update(LiveControl liveControl, boolean merge)
 		throws SystemException {
 		// merge is forwarded unchanged, and the persistence decides from it whether the object is
-		// merged with the current session or stored as given. The returned model is narrowed by
-		// the same cast as in remove.
-		return (LiveControl)getPersistence().update(liveControl, merge);
+		// merged with the current session or stored as given.
+		return getPersistence().update(liveControl, merge);
 	}
 
 	public static LiveControl update(LiveControl liveControl, boolean merge,
 		ServiceContext serviceContext) throws SystemException {
 		// This overload also forwards the service context. What the persistence reads from it is
 		// decided there; this class adds nothing to it and does not check it for null.
-		return (LiveControl)getPersistence()
+		return getPersistence()
 								.update(liveControl, merge, serviceContext);
 	}
 
@@ -153,9 +149,8 @@ public class LiveControlUtil {
 
 	public static LiveControl updateImpl(LiveControl liveControl, boolean merge)
 		throws SystemException {
-		// Unlike update, no cast is needed here, because the persistence's updateImpl already
-		// returns LiveControl. Both paths use the same persistence instance and the same merge
-		// flag.
+		// Calls updateImpl directly; update and updateImpl use the same persistence instance and
+		// the same merge flag.
 		return getPersistence().updateImpl(liveControl, merge);
 	}
 
