@@ -278,22 +278,22 @@ public interface LiveLocalService {
 	/**
 	* Gets the parent live of a language version (translation).
 	*
-	* @param intance the live whose parent is looked up
+	* @param live the live whose parent is looked up
 	*/
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public com.belrarix.iter.xmlio.model.Live getParent(
-		com.belrarix.iter.xmlio.model.Live intance);
+		com.belrarix.iter.xmlio.model.Live live);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public java.util.List<com.belrarix.iter.xmlio.model.Live> getParentList(
-		com.belrarix.iter.xmlio.model.Live intance);
+		com.belrarix.iter.xmlio.model.Live live);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public java.util.List<com.belrarix.iter.xmlio.model.Live> getPoolMemberList(
-		com.belrarix.iter.xmlio.model.Live intance);
+		com.belrarix.iter.xmlio.model.Live live);
 
 	public com.belrarix.iter.xmlio.model.Live add(
-		com.belrarix.iter.xmlio.model.Live l, java.lang.String idSitePropio)
+		com.belrarix.iter.xmlio.model.Live live, java.lang.String environment)
 		throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException;
 

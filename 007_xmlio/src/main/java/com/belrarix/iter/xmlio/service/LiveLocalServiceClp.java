@@ -366,15 +366,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			// Wrapping keeps the method within its throws clause. The new exception carries only
@@ -405,9 +401,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -431,21 +425,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -466,15 +454,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -498,15 +482,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -532,15 +512,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -567,15 +543,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -601,15 +573,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -635,21 +603,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -675,15 +637,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -707,15 +665,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -740,15 +694,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -772,15 +722,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -807,21 +753,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -848,21 +788,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -887,21 +821,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -928,21 +856,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -967,21 +889,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1006,21 +922,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1045,21 +955,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1087,33 +991,23 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof NoSuchMethodException) {
-				NoSuchMethodException nsme = (NoSuchMethodException)t;
-
-				throw nsme;
+				throw (NoSuchMethodException)t;
 			}
 
 			if (t instanceof SecurityException) {
-				SecurityException se = (SecurityException)t;
-
-				throw se;
+				throw (SecurityException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1141,21 +1035,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1181,15 +1069,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof Exception) {
-				Exception e = (Exception)t;
-
-				throw e;
+				throw (Exception)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1215,9 +1099,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1243,15 +1125,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1277,15 +1155,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof Exception) {
-				Exception e = (Exception)t;
-
-				throw e;
+				throw (Exception)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1312,9 +1186,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1340,21 +1212,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1380,21 +1246,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1420,15 +1280,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1454,15 +1310,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1486,9 +1338,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1512,9 +1362,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1538,9 +1386,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1554,12 +1400,12 @@ public class LiveLocalServiceClp implements LiveLocalService {
 	 * This add overload takes a prepared Live plus an environment String. PortalException and
 	 * SystemException pass through as themselves.
 	 */
-	public Live add(Live st, String environment)
+	public Live add(Live live, String environment)
 		throws PortalException, SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_addMethodKey34,
-				ClpSerializer.translateInput(st),
+				ClpSerializer.translateInput(live),
 				ClpSerializer.translateInput(environment));
 
 		try {
@@ -1567,21 +1413,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1615,21 +1455,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1663,21 +1497,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1712,21 +1540,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1749,9 +1571,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1775,9 +1595,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1799,9 +1617,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1828,21 +1644,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1872,21 +1682,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1918,21 +1722,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -1959,21 +1757,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2000,15 +1792,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2036,21 +1824,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2071,15 +1853,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2104,21 +1882,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2143,15 +1915,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2176,21 +1944,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2215,21 +1977,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2254,21 +2010,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof NoSuchLiveException) {
-				NoSuchLiveException nsle = (NoSuchLiveException)t;
-
-				throw nsle;
+				throw (NoSuchLiveException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2289,9 +2039,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2311,9 +2059,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2335,21 +2081,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2372,21 +2112,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2407,21 +2141,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2442,15 +2170,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof Exception) {
-				Exception e = (Exception)t;
-
-				throw e;
+				throw (Exception)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2477,9 +2201,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2512,15 +2234,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof java.lang.Throwable) {
-				java.lang.Throwable throwable = (java.lang.Throwable)t;
-
-				throw throwable;
+				throw (java.lang.Throwable)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2552,15 +2270,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof java.lang.Throwable) {
-				java.lang.Throwable throwable = (java.lang.Throwable)t;
-
-				throw throwable;
+				throw (java.lang.Throwable)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2592,15 +2306,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof java.lang.Throwable) {
-				java.lang.Throwable throwable = (java.lang.Throwable)t;
-
-				throw throwable;
+				throw (java.lang.Throwable)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2633,15 +2343,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof java.lang.Exception) {
-				java.lang.Exception exception = (java.lang.Exception)t;
-
-				throw exception;
+				throw (java.lang.Exception)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2664,21 +2370,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2700,21 +2400,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2739,21 +2433,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2789,33 +2477,23 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof com.liferay.portal.kernel.error.ServiceError) {
-				com.liferay.portal.kernel.error.ServiceError se = (com.liferay.portal.kernel.error.ServiceError)t;
-
-				throw se;
+				throw (com.liferay.portal.kernel.error.ServiceError)t;
 			}
 
 			if (t instanceof com.liferay.portal.kernel.xml.DocumentException) {
-				com.liferay.portal.kernel.xml.DocumentException de = (com.liferay.portal.kernel.xml.DocumentException)t;
-
-				throw de;
+				throw (com.liferay.portal.kernel.xml.DocumentException)t;
 			}
 
 			if (t instanceof NoSuchMethodException) {
-				NoSuchMethodException nsme = (NoSuchMethodException)t;
-
-				throw nsme;
+				throw (NoSuchMethodException)t;
 			}
 
 			if (t instanceof SecurityException) {
-				SecurityException se = (SecurityException)t;
-
-				throw se;
+				throw (SecurityException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2853,33 +2531,23 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof com.liferay.portal.kernel.error.ServiceError) {
-				com.liferay.portal.kernel.error.ServiceError se = (com.liferay.portal.kernel.error.ServiceError)t;
-
-				throw se;
+				throw (com.liferay.portal.kernel.error.ServiceError)t;
 			}
 
 			if (t instanceof com.liferay.portal.kernel.xml.DocumentException) {
-				com.liferay.portal.kernel.xml.DocumentException de = (com.liferay.portal.kernel.xml.DocumentException)t;
-
-				throw de;
+				throw (com.liferay.portal.kernel.xml.DocumentException)t;
 			}
 
 			if (t instanceof NoSuchMethodException) {
-				NoSuchMethodException nsme = (NoSuchMethodException)t;
-
-				throw nsme;
+				throw (NoSuchMethodException)t;
 			}
 
 			if (t instanceof SecurityException) {
-				SecurityException se = (SecurityException)t;
-
-				throw se;
+				throw (SecurityException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2903,9 +2571,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2934,27 +2600,19 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof PortalException) {
-				PortalException pe = (PortalException)t;
-
-				throw pe;
+				throw (PortalException)t;
 			}
 
 			if (t instanceof SystemException) {
-				SystemException se = (SystemException)t;
-
-				throw se;
+				throw (SystemException)t;
 			}
 
 			if (t instanceof com.liferay.portal.kernel.xml.DocumentException) {
-				com.liferay.portal.kernel.xml.DocumentException de = (com.liferay.portal.kernel.xml.DocumentException)t;
-
-				throw de;
+				throw (com.liferay.portal.kernel.xml.DocumentException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -2983,9 +2641,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3013,15 +2669,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof com.liferay.portal.kernel.xml.DocumentException) {
-				com.liferay.portal.kernel.xml.DocumentException de = (com.liferay.portal.kernel.xml.DocumentException)t;
-
-				throw de;
+				throw (com.liferay.portal.kernel.xml.DocumentException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3049,21 +2701,15 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof com.liferay.portal.kernel.error.ServiceError) {
-				com.liferay.portal.kernel.error.ServiceError se = (com.liferay.portal.kernel.error.ServiceError)t;
-
-				throw se;
+				throw (com.liferay.portal.kernel.error.ServiceError)t;
 			}
 
 			if (t instanceof com.liferay.portal.kernel.xml.DocumentException) {
-				com.liferay.portal.kernel.xml.DocumentException de = (com.liferay.portal.kernel.xml.DocumentException)t;
-
-				throw de;
+				throw (com.liferay.portal.kernel.xml.DocumentException)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3089,9 +2735,7 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3123,15 +2767,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof java.lang.Throwable) {
-				java.lang.Throwable throwable = (java.lang.Throwable)t;
-
-				throw throwable;
+				throw (java.lang.Throwable)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3156,15 +2796,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof com.liferay.portal.kernel.error.ServiceError) {
-				com.liferay.portal.kernel.error.ServiceError se = (com.liferay.portal.kernel.error.ServiceError)t;
-
-				throw se;
+				throw (com.liferay.portal.kernel.error.ServiceError)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3189,15 +2825,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof java.lang.Throwable) {
-				java.lang.Throwable throwable = (java.lang.Throwable)t;
-
-				throw throwable;
+				throw (java.lang.Throwable)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3224,15 +2856,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof com.liferay.portal.kernel.error.ServiceError) {
-				com.liferay.portal.kernel.error.ServiceError se = (com.liferay.portal.kernel.error.ServiceError)t;
-
-				throw se;
+				throw (com.liferay.portal.kernel.error.ServiceError)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3258,15 +2886,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof java.lang.Throwable) {
-				java.lang.Throwable throwable = (java.lang.Throwable)t;
-
-				throw throwable;
+				throw (java.lang.Throwable)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3291,15 +2915,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof java.lang.Throwable) {
-				java.lang.Throwable throwable = (java.lang.Throwable)t;
-
-				throw throwable;
+				throw (java.lang.Throwable)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +
@@ -3325,15 +2945,11 @@ public class LiveLocalServiceClp implements LiveLocalService {
 		}
 		catch (Throwable t) {
 			if (t instanceof java.lang.Exception) {
-				java.lang.Exception exception = (java.lang.Exception)t;
-
-				throw exception;
+				throw (java.lang.Exception)t;
 			}
 
 			if (t instanceof RuntimeException) {
-				RuntimeException re = (RuntimeException)t;
-
-				throw re;
+				throw (RuntimeException)t;
 			}
 
 			throw new RuntimeException(t.getClass().getName() +

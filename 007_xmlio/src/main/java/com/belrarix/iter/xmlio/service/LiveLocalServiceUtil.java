@@ -470,16 +470,16 @@ public class LiveLocalServiceUtil {
 	}
 
 	/**
-	 * @param st
+	 * @param live
 	 * @param environment
 	 * @throws PortalException
 	 * @throws SystemException
 	 */
 	public static com.belrarix.iter.xmlio.model.Live add(
-		com.belrarix.iter.xmlio.model.Live st, java.lang.String environment)
+		com.belrarix.iter.xmlio.model.Live live, java.lang.String environment)
 		throws com.liferay.portal.kernel.exception.PortalException, 
 			com.liferay.portal.kernel.exception.SystemException {
-		return getService().add(st, environment);
+		return getService().add(live, environment);
 	}
 
 	/**

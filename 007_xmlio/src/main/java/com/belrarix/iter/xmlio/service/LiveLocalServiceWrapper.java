@@ -300,11 +300,11 @@ public class LiveLocalServiceWrapper implements LiveLocalService {
      * from separate fields.
      */
     public com.belrarix.iter.xmlio.model.Live add(
-        com.belrarix.iter.xmlio.model.Live st,
+        com.belrarix.iter.xmlio.model.Live live,
         java.lang.String environment)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
-        return _liveLocalService.add(st, environment);
+        return _liveLocalService.add(live, environment);
     }
 
     /**
@@ -731,7 +731,7 @@ public class LiveLocalServiceWrapper implements LiveLocalService {
     }
 
     /**
-     * Declares Throwable, like the other XML id-conversion methods below.
+     * Declares Throwable, like localBackToLocalLive below.
      */
     public com.liferay.portal.kernel.xml.Document idGlobalToIdLocal(
         java.lang.String xmlGlobalId) throws java.lang.Throwable {
