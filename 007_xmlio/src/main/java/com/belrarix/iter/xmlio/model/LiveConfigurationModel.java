@@ -119,11 +119,11 @@ public interface LiveConfigurationModel extends BaseModel<LiveConfiguration> {
 	
 	public long getConnectionTimeOut();
 
-	public void setConnectionTimeOut(long timeOut);
+	public void setConnectionTimeOut(long connectionTimeOut);
 
 	public long getOperationTimeOut();
 
-	public void setOperationTimeOut(long timeOut);
+	public void setOperationTimeOut(long operationTimeOut);
 	
 	public LiveConfiguration toEscapedModel();
 

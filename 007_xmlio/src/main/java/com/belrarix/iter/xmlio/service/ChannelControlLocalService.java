@@ -18,16 +18,16 @@ import java.util.List;
  */
 @Transactional(isolation = Isolation.PORTAL, rollbackFor = { PortalException.class, SystemException.class })
 public interface ChannelControlLocalService {
-	public ChannelControl addChannelControl(ChannelControl channelcontrol) throws com.liferay.portal.kernel.exception.SystemException;
+	public ChannelControl addChannelControl(ChannelControl channelControl) throws com.liferay.portal.kernel.exception.SystemException;
 
-    public ChannelControl createChannelControl(long channelId);
+    public ChannelControl createChannelControl(long id);
 
     // Only the by-id overload declares PortalException. The by-entity delete below declares
     // SystemException alone.
-    public void deleteChannelControl(long channelId)
+    public void deleteChannelControl(long id)
         throws PortalException, com.liferay.portal.kernel.exception.SystemException;
 
-    public void deleteChannelControl(ChannelControl channelcontrol)
+    public void deleteChannelControl(ChannelControl channelControl)
         throws com.liferay.portal.kernel.exception.SystemException;
 
 	@SuppressWarnings("rawtypes")
@@ -48,7 +48,7 @@ public interface ChannelControlLocalService {
 
     // Read-only. It joins a running transaction if there is one and otherwise runs without one.
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-    public ChannelControl getChannelControl(long channelId)
+    public ChannelControl getChannelControl(long id)
         throws PortalException, com.liferay.portal.kernel.exception.SystemException;
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
@@ -59,10 +59,10 @@ public interface ChannelControlLocalService {
     public int getChannelControlsCount()
         throws com.liferay.portal.kernel.exception.SystemException;
 
-    public ChannelControl updateChannelControl(ChannelControl channelcontrol)
+    public ChannelControl updateChannelControl(ChannelControl channelControl)
         throws com.liferay.portal.kernel.exception.SystemException;
 
-    public ChannelControl updateChannelControl(ChannelControl channelcontrol,
+    public ChannelControl updateChannelControl(ChannelControl channelControl,
         boolean merge) throws com.liferay.portal.kernel.exception.SystemException;
 
 	public boolean lockChannel();
@@ -70,15 +70,15 @@ public interface ChannelControlLocalService {
 	public long startOperation(long userid, long groupId, String remoteAddr, String operationType) throws com.liferay.portal.kernel.exception.SystemException;
 	// Besides SystemException, this method declares NoSuchChannelControlException for the given
 	// channelControlId.
-	public void finishOperation(long channelControlId, int numberOfFilesExportated, int addedFiles, String cat) throws com.liferay.portal.kernel.exception.SystemException,NoSuchChannelControlException;
+	public void finishOperation(long channelControlId, int operations, int errors, String errorLog) throws com.liferay.portal.kernel.exception.SystemException,NoSuchChannelControlException;
 	// Declares no checked exceptions, so any failure reaches the caller as an unchecked exception.
 	public void deleteCurrentOperation(final long channelControlId);
-	public void setErrorLog (String fileName) throws com.liferay.portal.kernel.exception.SystemException;
+	public void setErrorLog (String errorLog) throws com.liferay.portal.kernel.exception.SystemException;
 	// Like deleteCurrentOperation, this declares nothing checked, so failures surface only as
 	// unchecked exceptions.
 	public void updateFileSize(final long channelControlId, final long fileSize);	
-	public void deleteChannelControlHistory(String scope) throws Exception ;
-	public void deleteSelectedRow(long row);
+	public void deleteChannelControlHistory(String type) throws Exception ;
+	public void deleteSelectedRow(long channelControlId);
 	
     // Read-only like the getters above, but it declares no SystemException.
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)

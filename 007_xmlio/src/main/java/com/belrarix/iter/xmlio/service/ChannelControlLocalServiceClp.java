@@ -98,12 +98,12 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
                 "operationInProgress");
     }
 
-    public com.belrarix.iter.xmlio.model.ChannelControl addChannelControl(com.belrarix.iter.xmlio.model.ChannelControl channelcontrol)
+    public com.belrarix.iter.xmlio.model.ChannelControl addChannelControl(com.belrarix.iter.xmlio.model.ChannelControl channelControl)
         throws com.liferay.portal.kernel.exception.SystemException {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_addChannelControlMethodKey0,
-                ClpSerializer.translateInput(channelcontrol));
+                ClpSerializer.translateInput(channelControl));
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -123,11 +123,11 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
         return (com.belrarix.iter.xmlio.model.ChannelControl)ClpSerializer.translateOutput(returnObj);
     }
 
-    public com.belrarix.iter.xmlio.model.ChannelControl createChannelControl(long channelId) {
+    public com.belrarix.iter.xmlio.model.ChannelControl createChannelControl(long id) {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_createChannelControlMethodKey1,
-                channelId);
+                id);
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -143,11 +143,11 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
         return (com.belrarix.iter.xmlio.model.ChannelControl)ClpSerializer.translateOutput(returnObj);
     }
 
-    public void deleteChannelControl(long channelId)
+    public void deleteChannelControl(long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
         MethodHandler methodHandler = new MethodHandler(_deleteChannelControlMethodKey2,
-                channelId);
+                id);
 
         try {
             _classLoaderProxy.invoke(methodHandler);
@@ -169,10 +169,10 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
         }
     }
 
-    public void deleteChannelControl(com.belrarix.iter.xmlio.model.ChannelControl channelcontrol)
+    public void deleteChannelControl(com.belrarix.iter.xmlio.model.ChannelControl channelControl)
         throws com.liferay.portal.kernel.exception.SystemException {
         MethodHandler methodHandler = new MethodHandler(_deleteChannelControlMethodKey3,
-                ClpSerializer.translateInput(channelcontrol));
+                ClpSerializer.translateInput(channelControl));
 
         try {
             _classLoaderProxy.invoke(methodHandler);
@@ -294,13 +294,13 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
         return ((Long)returnObj).longValue();
     }
 
-    public com.belrarix.iter.xmlio.model.ChannelControl getChannelControl(long channelId)
+    public com.belrarix.iter.xmlio.model.ChannelControl getChannelControl(long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_getChannelControlMethodKey8,
-                channelId);
+                id);
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -373,12 +373,12 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
         return ((Integer)returnObj).intValue();
     }
 
-    public com.belrarix.iter.xmlio.model.ChannelControl updateChannelControl(com.belrarix.iter.xmlio.model.ChannelControl channelcontrol)
+    public com.belrarix.iter.xmlio.model.ChannelControl updateChannelControl(com.belrarix.iter.xmlio.model.ChannelControl channelControl)
         throws com.liferay.portal.kernel.exception.SystemException {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_updateChannelControlMethodKey11,
-                ClpSerializer.translateInput(channelcontrol));
+                ClpSerializer.translateInput(channelControl));
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -398,13 +398,13 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
         return (com.belrarix.iter.xmlio.model.ChannelControl)ClpSerializer.translateOutput(returnObj);
     }
 
-    public com.belrarix.iter.xmlio.model.ChannelControl updateChannelControl(com.belrarix.iter.xmlio.model.ChannelControl channelcontrol,
+    public com.belrarix.iter.xmlio.model.ChannelControl updateChannelControl(com.belrarix.iter.xmlio.model.ChannelControl channelControl,
         boolean merge)
         throws com.liferay.portal.kernel.exception.SystemException {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_updateChannelControlMethodKey12,
-                ClpSerializer.translateInput(channelcontrol), merge);
+                ClpSerializer.translateInput(channelControl), merge);
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -486,12 +486,12 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
     }
 
     public void finishOperation(long channelControlId,
-        int numberOfFilesExportated, int addedFiles, java.lang.String cat)
+        int operations, int errors, java.lang.String errorLog)
         throws com.liferay.portal.kernel.exception.SystemException,
             com.belrarix.iter.xmlio.NoSuchChannelControlException {
         MethodHandler methodHandler = new MethodHandler(_finishOperationMethodKey16,
-                channelControlId, numberOfFilesExportated, addedFiles,
-                ClpSerializer.translateInput(cat));
+                channelControlId, operations, errors,
+                ClpSerializer.translateInput(errorLog));
 
         try {
             _classLoaderProxy.invoke(methodHandler);
@@ -529,10 +529,10 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
         }
     }
 
-    public void setErrorLog(java.lang.String fileName)
+    public void setErrorLog(java.lang.String errorLog)
         throws com.liferay.portal.kernel.exception.SystemException {
         MethodHandler methodHandler = new MethodHandler(_setErrorLogMethodKey18,
-                ClpSerializer.translateInput(fileName));
+                ClpSerializer.translateInput(errorLog));
 
         try {
             _classLoaderProxy.invoke(methodHandler);
@@ -566,10 +566,10 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
         }
     }
 
-    public void deleteChannelControlHistory(java.lang.String scope)
+    public void deleteChannelControlHistory(java.lang.String type)
         throws java.lang.Exception {
         MethodHandler methodHandler = new MethodHandler(_deleteChannelControlHistoryMethodKey20,
-                ClpSerializer.translateInput(scope));
+                ClpSerializer.translateInput(type));
 
         try {
             _classLoaderProxy.invoke(methodHandler);
@@ -587,9 +587,9 @@ public class ChannelControlLocalServiceClp implements ChannelControlLocalService
         }
     }
 
-    public void deleteSelectedRow(long row) {
+    public void deleteSelectedRow(long channelControlId) {
         MethodHandler methodHandler = new MethodHandler(_deleteSelectedRowMethodKey21,
-                row);
+                channelControlId);
 
         try {
             _classLoaderProxy.invoke(methodHandler);

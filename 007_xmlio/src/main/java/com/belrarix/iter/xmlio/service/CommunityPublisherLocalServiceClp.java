@@ -129,10 +129,6 @@ public class CommunityPublisherLocalServiceClp
 		}
 	}
 
-	/**
-	 * These parameter names differ from the interface's (xml, networkId). Arguments still go
-	 * across by position, so the first is the target's first String.
-	 */
 	public void deleteSchedulePublications(java.lang.String articleId,
 		java.lang.String schedule) {
 		MethodHandler methodHandler = new MethodHandler(_deleteSchedulePublicationsMethodKey3,
@@ -156,20 +152,21 @@ public class CommunityPublisherLocalServiceClp
 	}
 
 	public Document getSchedulePublications(long groupId,
-		java.lang.String filters, java.lang.String sorts, long cur, long delta)
+		java.lang.String filtersDefinition, java.lang.String sortDefinition, long beginRegister, long maxRegisters)
 		throws ServiceError, DocumentException, java.lang.NoSuchMethodException,
 			java.lang.SecurityException {
 		Object returnObj = null;
 
-		// groupId, cur and delta go in boxed and untranslated, while filters and sorts go through
-		// the serializer. Order must match the key: long, String, String, long, long.
+		// groupId, beginRegister and maxRegisters go in boxed and untranslated, while
+		// filtersDefinition and sortDefinition go through the serializer. Order must match the
+		// key: long, String, String, long, long.
 		MethodHandler methodHandler = new MethodHandler(_getSchedulePublicationsMethodKey4,
 				new Object[] {
 					groupId,
-					ClpSerializer.translateInput(filters),
-					ClpSerializer.translateInput(sorts),
-					cur,
-					delta
+					ClpSerializer.translateInput(filtersDefinition),
+					ClpSerializer.translateInput(sortDefinition),
+					beginRegister,
+					maxRegisters
 				});
 
 		try {
@@ -210,16 +207,16 @@ public class CommunityPublisherLocalServiceClp
 	}
 
 	public Document getSchedulePublicationDetail(
-		java.lang.String repositoryId, java.lang.String scheduleId)
+		java.lang.String publicationId, java.lang.String articleId)
 		throws ServiceError, java.lang.NoSuchMethodException,
 			java.lang.SecurityException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_getSchedulePublicationDetailMethodKey5,
 				new Object[] {
-					ClpSerializer.translateInput(repositoryId),
+					ClpSerializer.translateInput(publicationId),
 					
-					ClpSerializer.translateInput(scheduleId)
+					ClpSerializer.translateInput(articleId)
 				});
 
 		try {

@@ -36,6 +36,6 @@ public interface CommunityPublisherService {
         throws com.liferay.portal.kernel.exception.SystemException;
 
     public java.lang.String checkProcessStatus(
-        java.lang.String schedulesToCancel)
+        java.lang.String schedulesToCheck)
         throws com.liferay.portal.kernel.exception.SystemException;
 }

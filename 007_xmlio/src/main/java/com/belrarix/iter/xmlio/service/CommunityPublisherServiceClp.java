@@ -107,12 +107,12 @@ public class CommunityPublisherServiceClp implements CommunityPublisherService {
         return (java.lang.String)ClpSerializer.translateOutput(returnObj);
     }
 
-    public java.lang.String checkProcessStatus(java.lang.String schedulesToCancel)
+    public java.lang.String checkProcessStatus(java.lang.String schedulesToCheck)
         throws com.liferay.portal.kernel.exception.SystemException {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_checkProcessStatusMethodKey3,
-                ClpSerializer.translateInput(schedulesToCancel));
+                ClpSerializer.translateInput(schedulesToCheck));
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);

@@ -35,9 +35,9 @@ public class CommunityPublisherServiceUtil {
     }
 
     public static java.lang.String checkProcessStatus(
-        java.lang.String schedulesToCancel)
+        java.lang.String schedulesToCheck)
         throws com.liferay.portal.kernel.exception.SystemException {
-        return getService().checkProcessStatus(schedulesToCancel);
+        return getService().checkProcessStatus(schedulesToCheck);
     }
 
     /**

@@ -43,9 +43,9 @@ public class CommunityPublisherServiceWrapper
     }
 
     public java.lang.String checkProcessStatus(
-        java.lang.String schedulesToCancel)
+        java.lang.String schedulesToCheck)
         throws com.liferay.portal.kernel.exception.SystemException {
-        return _communityPublisherService.checkProcessStatus(schedulesToCancel);
+        return _communityPublisherService.checkProcessStatus(schedulesToCheck);
     }
 
     /**

@@ -116,11 +116,11 @@ public class LiveConfigurationLocalServiceClp implements LiveConfigurationLocalS
         return (com.belrarix.iter.xmlio.model.LiveConfiguration)ClpSerializer.translateOutput(returnObj);
     }
 
-    public com.belrarix.iter.xmlio.model.LiveConfiguration createLiveConfiguration(long ConfigurationId) {
+    public com.belrarix.iter.xmlio.model.LiveConfiguration createLiveConfiguration(long id) {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_createLiveConfigurationMethodKey1,
-                ConfigurationId);
+                id);
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -136,11 +136,11 @@ public class LiveConfigurationLocalServiceClp implements LiveConfigurationLocalS
         return (com.belrarix.iter.xmlio.model.LiveConfiguration)ClpSerializer.translateOutput(returnObj);
     }
 
-    public void deleteLiveConfiguration(long ConfigurationId)
+    public void deleteLiveConfiguration(long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
         MethodHandler methodHandler = new MethodHandler(_deleteLiveConfigurationMethodKey2,
-                ConfigurationId);
+                id);
 
         try {
             _classLoaderProxy.invoke(methodHandler);
@@ -287,13 +287,13 @@ public class LiveConfigurationLocalServiceClp implements LiveConfigurationLocalS
         return ((Long)returnObj).longValue();
     }
 
-    public com.belrarix.iter.xmlio.model.LiveConfiguration getLiveConfiguration(long ConfigurationId)
+    public com.belrarix.iter.xmlio.model.LiveConfiguration getLiveConfiguration(long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
         Object returnObj = null;
 
         MethodHandler methodHandler = new MethodHandler(_getLiveConfigurationMethodKey8,
-                ConfigurationId);
+                id);
 
         try {
             returnObj = _classLoaderProxy.invoke(methodHandler);

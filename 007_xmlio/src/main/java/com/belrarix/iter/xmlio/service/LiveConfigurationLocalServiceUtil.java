@@ -34,25 +34,25 @@ public class LiveConfigurationLocalServiceUtil {
     /**
      * Creates a new live configuration with the primary key. Does not add the live configuration to the database.
      *
-     * @param ConfigurationId the primary key for the new live configuration
+     * @param id the primary key for the new live configuration
      * @return the new live configuration
      */
     public static com.belrarix.iter.xmlio.model.LiveConfiguration createLiveConfiguration(
-        long ConfigurationId) {
-        return getService().createLiveConfiguration(ConfigurationId);
+        long id) {
+        return getService().createLiveConfiguration(id);
     }
 
     /**
      * Deletes a live configuration with the primary key from the database. Also notifies the appropriate model listeners.
      *
-     * @param ConfigurationId the primary key of the live configuration to delete
+     * @param id the primary key of the live configuration to delete
      * @throws PortalException if a live configuration with the primary key could not be found
      * @throws SystemException if a system exception occurred
      */
-    public static void deleteLiveConfiguration(long ConfigurationId)
+    public static void deleteLiveConfiguration(long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
-        getService().deleteLiveConfiguration(ConfigurationId);
+        getService().deleteLiveConfiguration(id);
     }
 
     /**
@@ -134,16 +134,16 @@ public class LiveConfigurationLocalServiceUtil {
     /**
      * Gets the live configuration with the primary key.
      *
-     * @param ConfigurationId the primary key of the live configuration to get
+     * @param id the primary key of the live configuration to get
      * @return the live configuration
      * @throws PortalException if a live configuration with the primary key could not be found
      * @throws SystemException if a system exception occurred
      */
     public static com.belrarix.iter.xmlio.model.LiveConfiguration getLiveConfiguration(
-        long ConfigurationId)
+        long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
-        return getService().getLiveConfiguration(ConfigurationId);
+        return getService().getLiveConfiguration(id);
     }
 
     /**

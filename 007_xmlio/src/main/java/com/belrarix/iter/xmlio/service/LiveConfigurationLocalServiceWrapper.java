@@ -31,25 +31,25 @@ public class LiveConfigurationLocalServiceWrapper
     /**
      * Creates a new live configuration with the primary key. Does not add the live configuration to the database.
      *
-     * @param ConfigurationId the primary key for the new live configuration
+     * @param id the primary key for the new live configuration
      * @return the new live configuration
      */
     public com.belrarix.iter.xmlio.model.LiveConfiguration createLiveConfiguration(
-        long ConfigurationId) {
-        return _liveConfigurationLocalService.createLiveConfiguration(ConfigurationId);
+        long id) {
+        return _liveConfigurationLocalService.createLiveConfiguration(id);
     }
 
     /**
      * Deletes a live configuration with the primary key from the database. Also notifies the appropriate model listeners.
      *
-     * @param ConfigurationId the primary key of the live configuration to delete
+     * @param id the primary key of the live configuration to delete
      * @throws PortalException if a live configuration with the primary key could not be found
      * @throws SystemException if a system exception occurred
      */
-    public void deleteLiveConfiguration(long ConfigurationId)
+    public void deleteLiveConfiguration(long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
-        _liveConfigurationLocalService.deleteLiveConfiguration(ConfigurationId);
+        _liveConfigurationLocalService.deleteLiveConfiguration(id);
     }
 
     /**
@@ -132,16 +132,16 @@ public class LiveConfigurationLocalServiceWrapper
     /**
      * Gets the live configuration with the primary key.
      *
-     * @param ConfigurationId the primary key of the live configuration to get
+     * @param id the primary key of the live configuration to get
      * @return the live configuration
      * @throws PortalException if a live configuration with the primary key could not be found
      * @throws SystemException if a system exception occurred
      */
     public com.belrarix.iter.xmlio.model.LiveConfiguration getLiveConfiguration(
-        long ConfigurationId)
+        long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
-        return _liveConfigurationLocalService.getLiveConfiguration(ConfigurationId);
+        return _liveConfigurationLocalService.getLiveConfiguration(id);
     }
 
     /**

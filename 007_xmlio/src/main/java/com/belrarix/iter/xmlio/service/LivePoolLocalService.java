@@ -28,20 +28,20 @@ public interface LivePoolLocalService {
     /**
     * Creates a new live pool with the primary key. Does not add the live pool to the database.
     *
-    * @param livePoolId the primary key for the new live pool
+    * @param id the primary key for the new live pool
     * @return the new live pool
     */
     public com.belrarix.iter.xmlio.model.LivePool createLivePool(
-        long livePoolId);
+        long id);
 
     /**
     * Deletes the live pool with the primary key from the database.
     *
-    * @param livePoolId the primary key of the live pool
+    * @param id the primary key of the live pool
     * @throws PortalException if a live pool with the primary key could not be found
     * @throws SystemException if a system exception occurred
     */
-    public void deleteLivePool(long livePoolId)
+    public void deleteLivePool(long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException;
 
@@ -112,13 +112,13 @@ public interface LivePoolLocalService {
     /**
     * Returns the live pool with the primary key.
     *
-    * @param livePoolId the primary key of the live pool
+    * @param id the primary key of the live pool
     * @return the live pool
     * @throws PortalException if a live pool with the primary key could not be found
     * @throws SystemException if a system exception occurred
     */
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-    public com.belrarix.iter.xmlio.model.LivePool getLivePool(long livePoolId)
+    public com.belrarix.iter.xmlio.model.LivePool getLivePool(long id)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException;
 
@@ -171,69 +171,69 @@ public interface LivePoolLocalService {
     /**
     * Returns the live pool entry for the given child.
     *
-    * @param childId
+    * @param liveChildId
     * @throws SystemException
     */
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public com.belrarix.iter.xmlio.model.LivePool getLivePoolByChildId(
-        long childId)
+        long liveChildId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     /**
     * Returns the live pool entries for the given child.
     *
-    * @param childId
+    * @param liveChildId
     * @throws SystemException
     */
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByChildId(
-        long childId)
+        long liveChildId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     /**
     * Returns the live pool entries for the given parent.
     *
-    * @param parentId
+    * @param liveParentId
     * @throws SystemException
     */
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByParentId(
-        long parentId)
+        long liveParentId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     /**
     * Returns the live pool entries for the given pool.
     *
-    * @param poolId
+    * @param livePoolId
     * @throws SystemException
     */
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByPoolId(
-        long poolId)
+        long livePoolId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     /**
     * Returns the live pool entries for the given pool and parent combination.
     *
-    * @param poolId
-    * @param parentId
+    * @param livePoolId
+    * @param liveParentId
     * @throws SystemException
     */
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByPoolIdParentId(
-        long poolId, long parentId)
+        long livePoolId, long liveParentId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     /**
     * Returns the live pool descendants of a parent within a pool.
     *
-    * @param poolId
-    * @param parentId
+    * @param livePoolId
+    * @param liveParentId
     * @throws SystemException
     */
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getAllLivePoolDescendants(
-        long poolId, long parentId)
+        long livePoolId, long liveParentId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     // Runs with SUPPORTS and read-only. It joins a caller's transaction if there is one and
@@ -258,25 +258,25 @@ public interface LivePoolLocalService {
     // Unlike the single-key createLivePool, this overload declares SystemException. It takes the
     // pool, the parent and then the item id, three adjacent longs.
     public com.belrarix.iter.xmlio.model.LivePool createLivePool(
-        long poolId, long parentId, long itemId)
+        long livePoolId, long liveParentId, long liveChildId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
-    // Same ids as the overload above plus allowWriteToPool. Leaving the flag out selects the
+    // Same ids as the overload above plus overridePool. Leaving the flag out selects the
     // three-argument version.
     public com.belrarix.iter.xmlio.model.LivePool createLivePool(
-        long poolId, long parentId, long itemId, boolean allowWriteToPool)
+        long livePoolId, long liveParentId, long liveChildId, boolean overridePool)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     // Declares PortalException as well as SystemException. Both are in the interface's rollbackFor
     // list.
-    public void removeLivePoolItemsByClassNameValue(long poolId,
-        long groupId, java.lang.String classNameValue)
+    public void removeLivePoolItemsByClassNameValue(long livePoolId,
+        long liveParentId, java.lang.String classNameValue)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException;
 
     // Removes by pool, parent and item id, three adjacent longs in the same order as
     // createLivePool.
-    public void removeLivePool(long poolId, long parentId, long itemId)
+    public void removeLivePool(long livePoolId, long liveParentId, long liveChildId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     // Entity overload of removeLivePool. It declares only SystemException, like the other
@@ -285,16 +285,16 @@ public interface LivePoolLocalService {
         com.belrarix.iter.xmlio.model.LivePool livePool)
         throws com.liferay.portal.kernel.exception.SystemException;
 
-    // Takes a primary key like deleteLivePool(long) but does not declare PortalException, so
-    // callers cannot rely on a checked not-found signal here.
-    public void removeLivePool(long livePoolId)
+    // Takes a live entry id, not a LivePool primary key, and removes that entry from every pool.
+    // It declares no PortalException.
+    public void removeLivePool(long liveEntryId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     /**
     * Update all items of all pools received
     *
     * @param processId
-    * @param liveItemIds
+    * @param liveChildIdList
     * @throws PortalException
     * @throws SystemException
     * @throws ServiceError
@@ -302,7 +302,7 @@ public interface LivePoolLocalService {
     * @throws SQLException
     */
     public long updateAllPoolProcessId(java.lang.String processId,
-        java.lang.String[] liveItemIds)
+        java.lang.String[] liveChildIdList)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException,
             com.belrarix.iter.base.service.util.ServiceError,
@@ -312,12 +312,12 @@ public interface LivePoolLocalService {
     * Update all items of a pool
     *
     * @param processId
-    * @param liveParentId
+    * @param livePoolId
     * @throws PortalException
     * @throws SystemException
     * @throws ServiceError
     */
-    public long updatePoolProcessId(java.lang.String processId, long liveParentId)
+    public long updatePoolProcessId(java.lang.String processId, long livePoolId)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException,
             com.belrarix.iter.base.service.util.ServiceError;
@@ -328,11 +328,11 @@ public interface LivePoolLocalService {
         throws com.liferay.portal.kernel.exception.SystemException;
 
     // Takes an array of pool ids. cleanProcessId below handles a single pool.
-    public void cleanAllProcessId(long[] poolIds)
+    public void cleanAllProcessId(long[] livePoolIds)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     // Single-pool counterpart of cleanAllProcessId(long[]).
-    public void cleanProcessId(long poolId)
+    public void cleanProcessId(long livePoolId)
         throws com.liferay.portal.kernel.exception.SystemException;
 
     // Declares IOException and SQLException, which are not in the interface's rollbackFor list.

@@ -153,11 +153,11 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (com.belrarix.iter.xmlio.model.LivePool)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public com.belrarix.iter.xmlio.model.LivePool createLivePool(long livePoolId) {
+	public com.belrarix.iter.xmlio.model.LivePool createLivePool(long id) {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_createLivePoolMethodKey1,
-				livePoolId);
+				id);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -175,11 +175,11 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (com.belrarix.iter.xmlio.model.LivePool)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public void deleteLivePool(long livePoolId)
+	public void deleteLivePool(long id)
 		throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException {
 		MethodHandler methodHandler = new MethodHandler(_deleteLivePoolMethodKey2,
-				livePoolId);
+				id);
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);
@@ -338,13 +338,13 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return ((Long)returnObj).longValue();
 	}
 
-	public com.belrarix.iter.xmlio.model.LivePool getLivePool(long livePoolId)
+	public com.belrarix.iter.xmlio.model.LivePool getLivePool(long id)
 		throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_getLivePoolMethodKey8,
-				livePoolId);
+				id);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -478,12 +478,12 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (com.belrarix.iter.xmlio.model.LivePool)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public com.belrarix.iter.xmlio.model.LivePool getLivePoolByChildId(long childId)
+	public com.belrarix.iter.xmlio.model.LivePool getLivePoolByChildId(long liveChildId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_getLivePoolByChildIdMethodKey13,
-				childId);
+				liveChildId);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -505,12 +505,12 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (com.belrarix.iter.xmlio.model.LivePool)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByChildId(long childId)
+	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByChildId(long liveChildId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_getLivePoolListByChildIdMethodKey14,
-				childId);
+				liveChildId);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -532,12 +532,12 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (java.util.List<com.belrarix.iter.xmlio.model.LivePool>)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByParentId(long parentId)
+	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByParentId(long liveParentId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_getLivePoolListByParentIdMethodKey15,
-				parentId);
+				liveParentId);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -559,12 +559,12 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (java.util.List<com.belrarix.iter.xmlio.model.LivePool>)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByPoolId(long poolId)
+	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByPoolId(long livePoolId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_getLivePoolListByPoolIdMethodKey16,
-				poolId);
+				livePoolId);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -586,13 +586,13 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (java.util.List<com.belrarix.iter.xmlio.model.LivePool>)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByPoolIdParentId(long poolId,
-		long parentId)
+	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getLivePoolListByPoolIdParentId(long livePoolId,
+		long liveParentId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_getLivePoolListByPoolIdParentIdMethodKey17,
-				poolId, parentId);
+				livePoolId, liveParentId);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -614,13 +614,13 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (java.util.List<com.belrarix.iter.xmlio.model.LivePool>)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getAllLivePoolDescendants(long poolId,
-		long parentId)
+	public java.util.List<com.belrarix.iter.xmlio.model.LivePool> getAllLivePoolDescendants(long livePoolId,
+		long liveParentId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_getAllLivePoolDescendantsMethodKey18,
-				poolId, parentId);
+				livePoolId, liveParentId);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -730,13 +730,13 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return ((Long)returnObj).longValue();
 	}
 
-	public com.belrarix.iter.xmlio.model.LivePool createLivePool(long poolId,
-		long parentId, long itemId)
+	public com.belrarix.iter.xmlio.model.LivePool createLivePool(long livePoolId,
+		long liveParentId, long liveChildId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_createLivePoolMethodKey22,
-				poolId, parentId, itemId);
+				livePoolId, liveParentId, liveChildId);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -758,13 +758,13 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (com.belrarix.iter.xmlio.model.LivePool)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public com.belrarix.iter.xmlio.model.LivePool createLivePool(long poolId,
-		long parentId, long itemId, boolean allowWriteToPool)
+	public com.belrarix.iter.xmlio.model.LivePool createLivePool(long livePoolId,
+		long liveParentId, long liveChildId, boolean overridePool)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_createLivePoolMethodKey23,
-				poolId, parentId, itemId, allowWriteToPool);
+				livePoolId, liveParentId, liveChildId, overridePool);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -786,12 +786,12 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		return (com.belrarix.iter.xmlio.model.LivePool)ClpSerializer.translateOutput(returnObj);
 	}
 
-	public void removeLivePoolItemsByClassNameValue(long poolId, long groupId,
+	public void removeLivePoolItemsByClassNameValue(long livePoolId, long liveParentId,
 		java.lang.String classNameValue)
 		throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException {
 		MethodHandler methodHandler = new MethodHandler(_removeLivePoolItemsByClassNameValueMethodKey24,
-				poolId, groupId, ClpSerializer.translateInput(classNameValue));
+				livePoolId, liveParentId, ClpSerializer.translateInput(classNameValue));
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);
@@ -815,10 +815,10 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		}
 	}
 
-	public void removeLivePool(long poolId, long parentId, long itemId)
+	public void removeLivePool(long livePoolId, long liveParentId, long liveChildId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		MethodHandler methodHandler = new MethodHandler(_removeLivePoolMethodKey25,
-				poolId, parentId, itemId);
+				livePoolId, liveParentId, liveChildId);
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);
@@ -861,10 +861,10 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		}
 	}
 
-	public void removeLivePool(long livePoolId)
+	public void removeLivePool(long liveEntryId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		MethodHandler methodHandler = new MethodHandler(_removeLivePoolMethodKey27,
-				livePoolId);
+				liveEntryId);
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);
@@ -885,7 +885,7 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 	}
 
 	public long updateAllPoolProcessId(java.lang.String processId,
-		java.lang.String[] liveItemIds)
+		java.lang.String[] liveChildIdList)
 		throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException,
 			com.belrarix.iter.base.service.util.ServiceError,
@@ -894,7 +894,7 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 
 		MethodHandler methodHandler = new MethodHandler(_updateAllPoolProcessIdMethodKey28,
 				ClpSerializer.translateInput(processId),
-				ClpSerializer.translateInput(liveItemIds));
+				ClpSerializer.translateInput(liveChildIdList));
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -933,14 +933,14 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 	}
 
 	public long updatePoolProcessId(java.lang.String processId,
-		long liveParentId)
+		long livePoolId)
 		throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException,
 			com.belrarix.iter.base.service.util.ServiceError {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_updatePoolProcessIdMethodKey29,
-				ClpSerializer.translateInput(processId), liveParentId);
+				ClpSerializer.translateInput(processId), livePoolId);
 
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
@@ -992,10 +992,10 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		}
 	}
 
-	public void cleanAllProcessId(long[] poolIds)
+	public void cleanAllProcessId(long[] livePoolIds)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		MethodHandler methodHandler = new MethodHandler(_cleanAllProcessIdMethodKey31,
-				ClpSerializer.translateInput(poolIds));
+				ClpSerializer.translateInput(livePoolIds));
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);
@@ -1015,10 +1015,10 @@ public class LivePoolLocalServiceClp implements LivePoolLocalService {
 		}
 	}
 
-	public void cleanProcessId(long poolId)
+	public void cleanProcessId(long livePoolId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		MethodHandler methodHandler = new MethodHandler(_cleanProcessIdMethodKey32,
-				poolId);
+				livePoolId);
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);

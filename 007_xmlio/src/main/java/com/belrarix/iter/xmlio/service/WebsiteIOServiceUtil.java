@@ -35,10 +35,10 @@ public class WebsiteIOServiceUtil {
         getService().importPreProcessInfo(siteId, mlnstationInfo, content);
     }
 
-    public static void importObject(long siteid, java.lang.String id,
+    public static void importObject(long siteId, java.lang.String id,
         java.lang.String className, java.lang.String content)
         throws com.liferay.portal.kernel.exception.SystemException {
-        getService().importObject(siteid, id, className, content);
+        getService().importObject(siteId, id, className, content);
     }
 
     public static void importPostProcessInfo(long siteId,
@@ -47,10 +47,10 @@ public class WebsiteIOServiceUtil {
         getService().importPostProcessInfo(siteId, content, relationships);
     }
 
-    public static void resetImport(long siteid,
+    public static void resetImport(long siteId,
         java.lang.String mlnstationInfo)
         throws com.liferay.portal.kernel.exception.SystemException {
-        getService().resetImport(siteid, mlnstationInfo);
+        getService().resetImport(siteId, mlnstationInfo);
     }
 
     /**

@@ -38,10 +38,10 @@ public class WebsiteIOServiceWrapper implements WebsiteIOService {
         _websiteIOService.importPreProcessInfo(siteId, mlnstationInfo, content);
     }
 
-    public void importObject(long siteid, java.lang.String id,
+    public void importObject(long siteId, java.lang.String id,
         java.lang.String className, java.lang.String content)
         throws com.liferay.portal.kernel.exception.SystemException {
-        _websiteIOService.importObject(siteid, id, className, content);
+        _websiteIOService.importObject(siteId, id, className, content);
     }
 
     public void importPostProcessInfo(long siteId,
@@ -50,9 +50,9 @@ public class WebsiteIOServiceWrapper implements WebsiteIOService {
         _websiteIOService.importPostProcessInfo(siteId, content, relationships);
     }
 
-    public void resetImport(long siteid, java.lang.String mlnstationInfo)
+    public void resetImport(long siteId, java.lang.String mlnstationInfo)
         throws com.liferay.portal.kernel.exception.SystemException {
-        _websiteIOService.resetImport(siteid, mlnstationInfo);
+        _websiteIOService.resetImport(siteId, mlnstationInfo);
     }
 
     /**

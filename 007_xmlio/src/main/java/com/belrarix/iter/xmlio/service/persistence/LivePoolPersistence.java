@@ -27,12 +27,12 @@ public interface LivePoolPersistence extends BasePersistence<LivePool> {
 	     * Builds an unsaved instance with the given key; it is stored only once passed to
 	     * updateImpl.
 	     */
-	    public LivePool create(long livePoolId);
+	    public LivePool create(long id);
 
 	    /**
 	     * Deletes and returns the row, or throws NoSuchLivePoolException when the key has no row.
 	     */
-	    public LivePool remove(long livePoolId)
+	    public LivePool remove(long id)
 	        throws SystemException, NoSuchLivePoolException;
 
 	    /**
@@ -42,13 +42,13 @@ public interface LivePoolPersistence extends BasePersistence<LivePool> {
 	    public LivePool updateImpl(com.belrarix.iter.xmlio.model.LivePool livePool,
 	        boolean merge) throws SystemException;
 
-	    public LivePool findByPrimaryKey(long livePoolId)
+	    public LivePool findByPrimaryKey(long id)
 	        throws SystemException, NoSuchLivePoolException;
 
 	    /**
 	     * Returns null instead of throwing when the key has no row.
 	     */
-	    public LivePool fetchByPrimaryKey(long livePoolId) throws SystemException;
+	    public LivePool fetchByPrimaryKey(long id) throws SystemException;
 
 	    public List<LivePool> findBylivePool(long livePoolId)
 	        throws SystemException;
@@ -72,10 +72,10 @@ public interface LivePoolPersistence extends BasePersistence<LivePool> {
 	        throws SystemException, NoSuchLivePoolException;
 
 	    /**
-	     * livePoolentryId names the current row. The array holds the previous, current and next
+	     * id names the current row. The array holds the previous, current and next
 	     * rows under the comparator's order, with null at either end.
 	     */
-	    public LivePool[] findBylivePool_PrevAndNext(long livePoolentryId,
+	    public LivePool[] findBylivePool_PrevAndNext(long id,
 	        long livePoolId, OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
@@ -96,7 +96,7 @@ public interface LivePoolPersistence extends BasePersistence<LivePool> {
 	        OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
-	    public LivePool[] findByliveParent_PrevAndNext(long livePoolentryId,
+	    public LivePool[] findByliveParent_PrevAndNext(long id,
 	        long liveParentId, OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
@@ -117,7 +117,7 @@ public interface LivePoolPersistence extends BasePersistence<LivePool> {
 	        OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
-	    public LivePool[] findByliveChild_PrevAndNext(long livePoolentryId,
+	    public LivePool[] findByliveChild_PrevAndNext(long id,
 	        long liveChildId, OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
@@ -138,7 +138,7 @@ public interface LivePoolPersistence extends BasePersistence<LivePool> {
 	        OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
-	    public LivePool[] findByprocess_PrevAndNext(long livePoolentryId,
+	    public LivePool[] findByprocess_PrevAndNext(long id,
 	        java.lang.String process, OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
@@ -160,7 +160,7 @@ public interface LivePoolPersistence extends BasePersistence<LivePool> {
 	        OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
-	    public LivePool[] findByProcessIsNot_PrevAndNext(long livePoolentryId,
+	    public LivePool[] findByProcessIsNot_PrevAndNext(long id,
 	        java.lang.String process, OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
@@ -184,7 +184,7 @@ public interface LivePoolPersistence extends BasePersistence<LivePool> {
 	        throws SystemException, NoSuchLivePoolException;
 
 	    public LivePool[] findByPoolidProcessIsNot_PrevAndNext(
-	        long livePoolentryId, long poolId, java.lang.String process,
+	        long id, long poolId, java.lang.String process,
 	        OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
@@ -210,7 +210,7 @@ public interface LivePoolPersistence extends BasePersistence<LivePool> {
 	        long liveParentId, OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;
 
-	    public LivePool[] findBylivePoolParent_PrevAndNext(long livePoolentryId,
+	    public LivePool[] findBylivePoolParent_PrevAndNext(long id,
 	        long livePoolId, long liveParentId,
 	        OrderByComparator orderByComparator)
 	        throws SystemException, NoSuchLivePoolException;

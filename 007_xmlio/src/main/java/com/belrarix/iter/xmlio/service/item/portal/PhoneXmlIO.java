@@ -52,9 +52,9 @@ public class PhoneXmlIO extends ItemXmlIO
     }
 
     @Override
-    public void createLiveEntry(BaseModel<?> securityModel) throws PortalException, SystemException
+    public void createLiveEntry(BaseModel<?> model) throws PortalException, SystemException
     {
-      Phone phone = (Phone) securityModel;
+      Phone phone = (Phone) model;
     }
 
     @Override
