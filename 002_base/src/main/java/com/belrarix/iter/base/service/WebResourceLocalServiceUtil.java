@@ -70,8 +70,8 @@ public class WebResourceLocalServiceUtil {
 	}
 
 	/**
-	 * First use looks up the base-portlet bean and its class loader, wraps them in a
-	 * WebResourceLocalServiceClp, then registers the loader with ClpSerializer. The null check is
+	 * First use looks up the base-portlet bean and its class loader, registers the loader with
+	 * ClpSerializer, then wraps them in a WebResourceLocalServiceClp. The null check is
 	 * unsynchronized, so simultaneous first calls can each build a proxy, and the last assignment
 	 * stays.
 	 */
