@@ -149,23 +149,23 @@ public class ServiceLocalServiceUtil {
      */
     public static com.belrarix.iter.services.model.Service updateService(
         com.belrarix.iter.services.model.Service service, long groupId,
-        java.lang.String name, long link, long imageId, java.io.File imageFile)
+        java.lang.String name, long imageId, long linkId, java.io.File imageFile)
         throws java.io.IOException, java.lang.Exception {
         return getService()
-                   .updateService(service, groupId, name, link, imageId,
+                   .updateService(service, groupId, name, imageId, linkId,
             imageFile);
     }
 
     public static com.belrarix.iter.services.model.Service updateService(
         com.belrarix.iter.services.model.Service service, long groupId,
-        java.lang.String name, long link, long imageId)
+        java.lang.String name, long imageId, long linkId)
         throws java.io.IOException, java.lang.Exception {
         return getService()
-                   .updateService(service, groupId, name, link, imageId);
+                   .updateService(service, groupId, name, imageId, linkId);
     }
 
-    public static void deleteServiceByLinkId(long groupId, long linkId) {
-        getService().deleteServiceByLinkId(groupId, linkId);
+    public static void deleteServiceByLinkId(long linkId, long groupId) {
+        getService().deleteServiceByLinkId(linkId, groupId);
     }
 
     /**

@@ -158,26 +158,26 @@ public class ServiceLocalServiceWrapper implements ServiceLocalService {
      */
     public com.belrarix.iter.services.model.Service updateService(
         com.belrarix.iter.services.model.Service service, long groupId,
-        java.lang.String name, long link, long imageId, java.io.File imageFile)
+        java.lang.String name, long imageId, long linkId, java.io.File imageFile)
         throws java.io.IOException, java.lang.Exception {
-        return _serviceLocalService.updateService(service, groupId, name, link,
-            imageId, imageFile);
+        return _serviceLocalService.updateService(service, groupId, name, imageId,
+            linkId, imageFile);
     }
 
     public com.belrarix.iter.services.model.Service updateService(
         com.belrarix.iter.services.model.Service service, long groupId,
-        java.lang.String name, long link, long imageId)
+        java.lang.String name, long imageId, long linkId)
         throws java.io.IOException, java.lang.Exception {
-        return _serviceLocalService.updateService(service, groupId, name, link,
-            imageId);
+        return _serviceLocalService.updateService(service, groupId, name, imageId,
+            linkId);
     }
 
     /**
      * This declares no checked exceptions, so the delegate can only report failure through
      * unchecked ones.
      */
-    public void deleteServiceByLinkId(long groupId, long linkId) {
-        _serviceLocalService.deleteServiceByLinkId(groupId, linkId);
+    public void deleteServiceByLinkId(long linkId, long groupId) {
+        _serviceLocalService.deleteServiceByLinkId(linkId, groupId);
     }
 
     /**

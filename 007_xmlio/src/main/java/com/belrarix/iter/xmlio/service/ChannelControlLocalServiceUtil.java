@@ -253,10 +253,10 @@ public class ChannelControlLocalServiceUtil {
     /**
      * The returned long is the service's result as is; this layer neither checks nor stores it.
      */
-    public static long startOperation(long groupid, long userid,
+    public static long startOperation(long userid, long groupid,
         java.lang.String type, java.lang.String operation)
         throws com.liferay.portal.kernel.exception.SystemException {
-        return getService().startOperation(groupid, userid, type, operation);
+        return getService().startOperation(userid, groupid, type, operation);
     }
 
     /**

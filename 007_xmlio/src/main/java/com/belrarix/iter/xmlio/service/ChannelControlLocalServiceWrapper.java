@@ -230,10 +230,10 @@ public class ChannelControlLocalServiceWrapper
     /**
      * The long result is returned as is, and nothing is cached in the wrapper.
      */
-    public long startOperation(long groupid, long userid,
+    public long startOperation(long userid, long groupid,
         java.lang.String type, java.lang.String operation)
         throws com.liferay.portal.kernel.exception.SystemException {
-        return _channelControlLocalService.startOperation(groupid, userid,
+        return _channelControlLocalService.startOperation(userid, groupid,
             type, operation);
     }
 
